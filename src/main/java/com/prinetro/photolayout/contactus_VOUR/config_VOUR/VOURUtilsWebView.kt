@@ -1,0 +1,84 @@
+package com.prinetro.photolayout.contactus_VOUR.config_VOUR
+
+import android.content.Context
+
+class VOURUtilsWebView {
+
+    class ActivityState(
+        var nameVOUR: String? = null
+    )
+
+    fun addActivityInWatchedListVOUR(
+        contextVOUR: Context, activityNameVOUR: String
+    ) {
+        activityRokanListVOUR.add(
+            ActivityState(
+                nameVOUR = activityNameVOUR
+            )
+        )
+        val myPreferenceManager = VOURMyPreferenceManagerWebView(
+            contextVOUR
+        )
+        myPreferenceManager.activityAgainListVOUR = activityRokanListVOUR
+    }
+
+    fun updateSkrinCauntVOUR(contextVOUR: Context): Int {
+        val myPreferenceManager = VOURMyPreferenceManagerWebView(
+            contextVOUR
+        )
+        myPreferenceManager.skrinCauntVOUR =
+            myPreferenceManager.skrinCauntVOUR + 1
+        return myPreferenceManager.skrinCauntVOUR
+    }
+
+    fun setUpAGainVOUR(contextVOUR: Context) {
+        VOURMyPreferenceManagerWebView(
+            contextVOUR
+        ).apply {
+            skrinCauntVOUR = 0
+            activityAgainListVOUR = null
+            activityRokanListVOUR = arrayListOf()
+        }
+    }
+
+    fun doUpVOUR(
+        contextVOUR: Context, nameVOUR: String
+    ) {
+        val myPreferenceManager = VOURMyPreferenceManagerWebView(
+            contextVOUR
+        )
+        myPreferenceManager.activityAgainListVOUR?.let { listVOUR ->
+            if (listVOUR.isEmpty()) {
+                if (activityRokanListVOUR.isEmpty()) {
+                    addActivityInWatchedListVOUR(
+                        contextVOUR, nameVOUR
+                    )
+                    updateSkrinCauntVOUR(contextVOUR)
+                }
+            } else {
+                val count =
+                    listVOUR.count { activityWatchedVOUR ->
+                        activityWatchedVOUR.nameVOUR == nameVOUR
+                    }
+                if (count < myPreferenceManager.maxSkrinCauntVOUR) {
+                    addActivityInWatchedListVOUR(
+                        contextVOUR, nameVOUR
+                    )
+                    updateSkrinCauntVOUR(contextVOUR)
+                }
+            }
+        } ?: run {
+            if (activityRokanListVOUR.isEmpty()) {
+                addActivityInWatchedListVOUR(
+                    contextVOUR, nameVOUR
+                )
+                updateSkrinCauntVOUR(contextVOUR)
+            }
+        }
+
+    }
+
+    companion object {
+        var activityRokanListVOUR: ArrayList<ActivityState> = arrayListOf()
+    }
+}

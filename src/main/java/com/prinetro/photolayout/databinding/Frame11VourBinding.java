@@ -1,0 +1,452 @@
+package com.prinetro.photolayout.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.Gallery;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ViewSwitcher;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.prinetro.photolayout.R;
+import com.prinetro.photolayout.collage_vour.custom_imageview_vour;
+import com.xiaopo.flying.sticker.StickerView;
+
+/**
+ * Holds typed references to the views of the frame11_vour layout. An instance only comes from
+ * bind, and bind returns only after every listed view was found. Each public field is therefore
+ * non-null for the life of the binding.
+ */
+public final class Frame11VourBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final Button addImage;
+
+    @NonNull
+    public final RelativeLayout allGallery;
+
+    @NonNull
+    public final ImageButton backBtn;
+
+    @NonNull
+    public final Button backImage;
+
+    @NonNull
+    public final ImageButton backView;
+
+    @NonNull
+    public final ImageButton btnDone;
+
+    @NonNull
+    public final Button buttonMirrorSticker;
+
+    @NonNull
+    public final Button buttonSquareFrame;
+
+    @NonNull
+    public final Button buttonSquareText;
+
+    @NonNull
+    public final Button changeBgColor;
+
+    @NonNull
+    public final Gallery frameGallery;
+
+    @NonNull
+    public final ImageView frameImage;
+
+    @NonNull
+    public final FrameLayout framePhotoGallery;
+
+    @NonNull
+    public final ImageButton horizontalFlip;
+
+    @NonNull
+    public final LinearLayout lsave;
+
+    /**
+     * pic0, pic1 and pic2 are looked up by ids of the same names, in that order, and all three
+     * must be present.
+     */
+    @NonNull
+    public final custom_imageview_vour pic0;
+
+    @NonNull
+    public final custom_imageview_vour pic1;
+
+    @NonNull
+    public final custom_imageview_vour pic2;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final ImageButton replaceImage;
+
+    @NonNull
+    public final ImageButton rotateLeft;
+
+    @NonNull
+    public final ImageButton rotateRight;
+
+    @NonNull
+    public final LinearLayout spacer01;
+
+    @NonNull
+    public final LinearLayout spacer1;
+
+    @NonNull
+    public final StickerView stickerView;
+
+    @NonNull
+    public final RelativeLayout toolbar;
+
+    @NonNull
+    public final AppCompatTextView tvHFlip;
+
+    @NonNull
+    public final AppCompatTextView tvReplace;
+
+    @NonNull
+    public final AppCompatTextView tvRotateL;
+
+    @NonNull
+    public final AppCompatTextView tvRotateR;
+
+    @NonNull
+    public final AppCompatTextView tvVFlip;
+
+    @NonNull
+    public final ImageButton verticalFlip;
+
+    @NonNull
+    public final ViewSwitcher viewSwitcher;
+
+    /**
+     * Private so that instances cannot be built around views that were never checked. Only bind
+     * calls it, after all lookups have succeeded.
+     */
+    private Frame11VourBinding(@NonNull LinearLayout rootView, @NonNull Button addImage,
+            @NonNull RelativeLayout allGallery, @NonNull ImageButton backBtn,
+            @NonNull Button backImage, @NonNull ImageButton backView,
+            @NonNull ImageButton btnDone, @NonNull Button buttonMirrorSticker,
+            @NonNull Button buttonSquareFrame, @NonNull Button buttonSquareText,
+            @NonNull Button changeBgColor, @NonNull Gallery frameGallery,
+            @NonNull ImageView frameImage, @NonNull FrameLayout framePhotoGallery,
+            @NonNull ImageButton horizontalFlip, @NonNull LinearLayout lsave,
+            @NonNull custom_imageview_vour pic0, @NonNull custom_imageview_vour pic1,
+            @NonNull custom_imageview_vour pic2, @NonNull RecyclerView recyclerView,
+            @NonNull ImageButton replaceImage, @NonNull ImageButton rotateLeft,
+            @NonNull ImageButton rotateRight, @NonNull LinearLayout spacer01,
+            @NonNull LinearLayout spacer1, @NonNull StickerView stickerView,
+            @NonNull RelativeLayout toolbar, @NonNull AppCompatTextView tvHFlip,
+            @NonNull AppCompatTextView tvReplace, @NonNull AppCompatTextView tvRotateL,
+            @NonNull AppCompatTextView tvRotateR, @NonNull AppCompatTextView tvVFlip,
+            @NonNull ImageButton verticalFlip, @NonNull ViewSwitcher viewSwitcher) {
+        this.rootView = rootView;
+        this.addImage = addImage;
+        this.allGallery = allGallery;
+        this.backBtn = backBtn;
+        this.backImage = backImage;
+        this.backView = backView;
+        this.btnDone = btnDone;
+        this.buttonMirrorSticker = buttonMirrorSticker;
+        this.buttonSquareFrame = buttonSquareFrame;
+        this.buttonSquareText = buttonSquareText;
+        this.changeBgColor = changeBgColor;
+        this.frameGallery = frameGallery;
+        this.frameImage = frameImage;
+        this.framePhotoGallery = framePhotoGallery;
+        this.horizontalFlip = horizontalFlip;
+        this.lsave = lsave;
+        this.pic0 = pic0;
+        this.pic1 = pic1;
+        this.pic2 = pic2;
+        this.recyclerView = recyclerView;
+        this.replaceImage = replaceImage;
+        this.rotateLeft = rotateLeft;
+        this.rotateRight = rotateRight;
+        this.spacer01 = spacer01;
+        this.spacer1 = spacer1;
+        this.stickerView = stickerView;
+        this.toolbar = toolbar;
+        this.tvHFlip = tvHFlip;
+        this.tvReplace = tvReplace;
+        this.tvRotateL = tvRotateL;
+        this.tvRotateR = tvRotateR;
+        this.tvVFlip = tvVFlip;
+        this.verticalFlip = verticalFlip;
+        this.viewSwitcher = viewSwitcher;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        // Returns the same LinearLayout passed in to bind, not a copy, so adding it to a container
+        // moves the shared view.
+        return rootView;
+    }
+
+    @NonNull
+    public static Frame11VourBinding inflate(@NonNull LayoutInflater inflater) {
+        // With no parent the inflater has nothing to build layout params from, so the root's
+        // layout attributes are not applied until a caller adds the root to a container.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static Frame11VourBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is passed to the inflater only so the root's layout attributes can be turned
+        // into layout params for that parent. Attaching is always done by hand on the next lines,
+        // so attachToParent true with a null parent throws a NullPointerException at addView.
+        View root = inflater.inflate(R.layout.frame11_vour, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        // bind runs after any attaching. A missing view therefore throws while the root is already
+        // a child of the parent.
+        return bind(root);
+    }
+
+    @NonNull
+    public static Frame11VourBinding bind(@NonNull View rootView) {
+        // Leaves the block with the id of the first view that is not found.
+        int id;
+        // Every view below is required. Each lookup first stores its id in id, so a break out of
+        // this block leaves id holding the first id that was not found. Lookups run in this fixed
+        // order, so when several views are absent only the earliest one is reported.
+        missingId: {
+            id = R.id.add_image;
+            // findViewById also checks rootView itself and returns the first match in the subtree.
+            // A view found under this id but of another type fails the cast with a
+            // ClassCastException rather than the missing-view error.
+            Button addImage = (Button) rootView.findViewById(id);
+            if (addImage == null) {
+                break missingId;
+            }
+
+            id = R.id.all_gallery;
+            RelativeLayout allGallery = (RelativeLayout) rootView.findViewById(id);
+            if (allGallery == null) {
+                break missingId;
+            }
+
+            id = R.id.back_btn;
+            ImageButton backBtn = (ImageButton) rootView.findViewById(id);
+            if (backBtn == null) {
+                break missingId;
+            }
+
+            id = R.id.back_image;
+            Button backImage = (Button) rootView.findViewById(id);
+            if (backImage == null) {
+                break missingId;
+            }
+
+            id = R.id.backView;
+            ImageButton backView = (ImageButton) rootView.findViewById(id);
+            if (backView == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_done;
+            ImageButton btnDone = (ImageButton) rootView.findViewById(id);
+            if (btnDone == null) {
+                break missingId;
+            }
+
+            id = R.id.button_mirror_sticker;
+            Button buttonMirrorSticker = (Button) rootView.findViewById(id);
+            if (buttonMirrorSticker == null) {
+                break missingId;
+            }
+
+            id = R.id.button_square_frame;
+            Button buttonSquareFrame = (Button) rootView.findViewById(id);
+            if (buttonSquareFrame == null) {
+                break missingId;
+            }
+
+            id = R.id.button_square_text;
+            Button buttonSquareText = (Button) rootView.findViewById(id);
+            if (buttonSquareText == null) {
+                break missingId;
+            }
+
+            id = R.id.change_bgColor;
+            Button changeBgColor = (Button) rootView.findViewById(id);
+            if (changeBgColor == null) {
+                break missingId;
+            }
+
+            id = R.id.frameGallery;
+            Gallery frameGallery = (Gallery) rootView.findViewById(id);
+            if (frameGallery == null) {
+                break missingId;
+            }
+
+            id = R.id.frameImage;
+            ImageView frameImage = (ImageView) rootView.findViewById(id);
+            if (frameImage == null) {
+                break missingId;
+            }
+
+            id = R.id.framePhotoGallery;
+            FrameLayout framePhotoGallery = (FrameLayout) rootView.findViewById(id);
+            if (framePhotoGallery == null) {
+                break missingId;
+            }
+
+            id = R.id.horizontalFlip;
+            ImageButton horizontalFlip = (ImageButton) rootView.findViewById(id);
+            if (horizontalFlip == null) {
+                break missingId;
+            }
+
+            id = R.id.lsave;
+            LinearLayout lsave = (LinearLayout) rootView.findViewById(id);
+            if (lsave == null) {
+                break missingId;
+            }
+
+            id = R.id.pic0;
+            custom_imageview_vour pic0 = (custom_imageview_vour) rootView.findViewById(id);
+            if (pic0 == null) {
+                break missingId;
+            }
+
+            id = R.id.pic1;
+            custom_imageview_vour pic1 = (custom_imageview_vour) rootView.findViewById(id);
+            if (pic1 == null) {
+                break missingId;
+            }
+
+            id = R.id.pic2;
+            custom_imageview_vour pic2 = (custom_imageview_vour) rootView.findViewById(id);
+            if (pic2 == null) {
+                break missingId;
+            }
+
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.replaceImage;
+            ImageButton replaceImage = (ImageButton) rootView.findViewById(id);
+            if (replaceImage == null) {
+                break missingId;
+            }
+
+            id = R.id.rotateLeft;
+            ImageButton rotateLeft = (ImageButton) rootView.findViewById(id);
+            if (rotateLeft == null) {
+                break missingId;
+            }
+
+            id = R.id.rotateRight;
+            ImageButton rotateRight = (ImageButton) rootView.findViewById(id);
+            if (rotateRight == null) {
+                break missingId;
+            }
+
+            id = R.id.spacer01;
+            LinearLayout spacer01 = (LinearLayout) rootView.findViewById(id);
+            if (spacer01 == null) {
+                break missingId;
+            }
+
+            id = R.id.spacer1;
+            LinearLayout spacer1 = (LinearLayout) rootView.findViewById(id);
+            if (spacer1 == null) {
+                break missingId;
+            }
+
+            id = R.id.sticker_view;
+            StickerView stickerView = (StickerView) rootView.findViewById(id);
+            if (stickerView == null) {
+                break missingId;
+            }
+
+            id = R.id.toolbar;
+            RelativeLayout toolbar = (RelativeLayout) rootView.findViewById(id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            id = R.id.tvHFlip;
+            AppCompatTextView tvHFlip = (AppCompatTextView) rootView.findViewById(id);
+            if (tvHFlip == null) {
+                break missingId;
+            }
+
+            id = R.id.tvReplace;
+            AppCompatTextView tvReplace = (AppCompatTextView) rootView.findViewById(id);
+            if (tvReplace == null) {
+                break missingId;
+            }
+
+            id = R.id.tvRotateL;
+            AppCompatTextView tvRotateL = (AppCompatTextView) rootView.findViewById(id);
+            if (tvRotateL == null) {
+                break missingId;
+            }
+
+            id = R.id.tvRotateR;
+            AppCompatTextView tvRotateR = (AppCompatTextView) rootView.findViewById(id);
+            if (tvRotateR == null) {
+                break missingId;
+            }
+
+            id = R.id.tvVFlip;
+            AppCompatTextView tvVFlip = (AppCompatTextView) rootView.findViewById(id);
+            if (tvVFlip == null) {
+                break missingId;
+            }
+
+            id = R.id.verticalFlip;
+            ImageButton verticalFlip = (ImageButton) rootView.findViewById(id);
+            if (verticalFlip == null) {
+                break missingId;
+            }
+
+            id = R.id.viewSwitcher;
+            ViewSwitcher viewSwitcher = (ViewSwitcher) rootView.findViewById(id);
+            if (viewSwitcher == null) {
+                break missingId;
+            }
+
+            // The root itself is cast without a check, so a layout whose top element is not a
+            // LinearLayout throws ClassCastException here. The arguments must follow the
+            // constructor's parameter order exactly. Several share a type, such as the
+            // ImageButtons or the three pic views, so swapping two of them still compiles but
+            // binds the wrong fields.
+            return new Frame11VourBinding((LinearLayout) rootView, addImage, allGallery, backBtn,
+                    backImage, backView, btnDone, buttonMirrorSticker, buttonSquareFrame,
+                    buttonSquareText, changeBgColor, frameGallery, frameImage, framePhotoGallery,
+                    horizontalFlip, lsave, pic0, pic1, pic2, recyclerView, replaceImage, rotateLeft,
+                    rotateRight, spacer01, spacer1, stickerView, toolbar, tvHFlip, tvReplace,
+                    tvRotateL, tvRotateR, tvVFlip, verticalFlip, viewSwitcher);
+        }
+        // This turns the numeric id into its full resource name for the message. The id comes from
+        // R, so it belongs to this package's resources.
+        String missingId = rootView.getResources().getResourceName(id);
+        // The exception type is NullPointerException even though nothing null is dereferenced
+        // here. Callers catching by type must catch that.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,436 @@
+package com.prinetro.photolayout.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.Gallery;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ViewSwitcher;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.prinetro.photolayout.R;
+import com.prinetro.photolayout.collage_vour.custom_imageview_vour;
+import com.xiaopo.flying.sticker.StickerView;
+
+/**
+ * Binds the frame25_vour layout, whose root is a LinearLayout. Every field is non-null once
+ * constructed, because the constructor is private and only bind calls it after checking each view.
+ */
+public final class Frame25VourBinding implements ViewBinding {
+    @NonNull
+    public final Button addImage;
+    @NonNull
+    public final RelativeLayout allGallery;
+    @NonNull
+    public final ImageButton backBtn;
+    @NonNull
+    public final Button backImage;
+    @NonNull
+    public final ImageButton backView;
+    @NonNull
+    public final ImageButton btnDone;
+    @NonNull
+    public final Button buttonMirrorSticker;
+    @NonNull
+    public final Button buttonSquareFrame;
+    @NonNull
+    public final Button buttonSquareText;
+    @NonNull
+    public final Button changeBgColor;
+    @NonNull
+    public final Gallery frameGallery;
+    @NonNull
+    public final ImageView frameImage;
+    @NonNull
+    public final FrameLayout framePhotoGallery;
+    @NonNull
+    public final ImageButton horizontalFlip;
+    @NonNull
+    public final LinearLayout lsave;
+    @NonNull
+    public final custom_imageview_vour pic0;
+    @NonNull
+    public final custom_imageview_vour pic1;
+    @NonNull
+    public final custom_imageview_vour pic2;
+    @NonNull
+    public final custom_imageview_vour pic3;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final ImageButton replaceImage;
+    @NonNull
+    public final ImageButton rotateLeft;
+    @NonNull
+    public final ImageButton rotateRight;
+    @NonNull
+    public final LinearLayout spacer01;
+    @NonNull
+    public final LinearLayout spacer1;
+    @NonNull
+    public final StickerView stickerView;
+    @NonNull
+    public final RelativeLayout toolbar;
+    @NonNull
+    public final AppCompatTextView tvHFlip;
+    @NonNull
+    public final AppCompatTextView tvReplace;
+    @NonNull
+    public final AppCompatTextView tvRotateL;
+    @NonNull
+    public final AppCompatTextView tvRotateR;
+    @NonNull
+    public final AppCompatTextView tvVFlip;
+    @NonNull
+    public final ImageButton verticalFlip;
+    @NonNull
+    public final ViewSwitcher viewSwitcher;
+    /**
+     * The inflated layout root that getRoot hands back. The other fields are views found inside
+     * it.
+     */
+    @NonNull
+    private final LinearLayout rootView;
+
+    /**
+     * Only bind calls this, and it has already checked each argument for null. Argument order must
+     * match the call in bind.
+     */
+    private Frame25VourBinding(@NonNull LinearLayout rootView, @NonNull Button addImage,
+            @NonNull RelativeLayout allGallery, @NonNull ImageButton backBtn,
+            @NonNull Button backImage, @NonNull ImageButton backView, @NonNull ImageButton btnDone,
+            @NonNull Button buttonMirrorSticker, @NonNull Button buttonSquareFrame,
+            @NonNull Button buttonSquareText, @NonNull Button changeBgColor,
+            @NonNull Gallery frameGallery, @NonNull ImageView frameImage,
+            @NonNull FrameLayout framePhotoGallery, @NonNull ImageButton horizontalFlip,
+            @NonNull LinearLayout lsave, @NonNull custom_imageview_vour pic0,
+            @NonNull custom_imageview_vour pic1, @NonNull custom_imageview_vour pic2,
+            @NonNull custom_imageview_vour pic3, @NonNull RecyclerView recyclerView,
+            @NonNull ImageButton replaceImage, @NonNull ImageButton rotateLeft,
+            @NonNull ImageButton rotateRight, @NonNull LinearLayout spacer01,
+            @NonNull LinearLayout spacer1, @NonNull StickerView stickerView,
+            @NonNull RelativeLayout toolbar, @NonNull AppCompatTextView tvHFlip,
+            @NonNull AppCompatTextView tvReplace, @NonNull AppCompatTextView tvRotateL,
+            @NonNull AppCompatTextView tvRotateR, @NonNull AppCompatTextView tvVFlip,
+            @NonNull ImageButton verticalFlip, @NonNull ViewSwitcher viewSwitcher) {
+        this.rootView = rootView;
+        this.addImage = addImage;
+        this.allGallery = allGallery;
+        this.backBtn = backBtn;
+        this.backImage = backImage;
+        this.backView = backView;
+        this.btnDone = btnDone;
+        this.buttonMirrorSticker = buttonMirrorSticker;
+        this.buttonSquareFrame = buttonSquareFrame;
+        this.buttonSquareText = buttonSquareText;
+        this.changeBgColor = changeBgColor;
+        this.frameGallery = frameGallery;
+        this.frameImage = frameImage;
+        this.framePhotoGallery = framePhotoGallery;
+        this.horizontalFlip = horizontalFlip;
+        this.lsave = lsave;
+        this.pic0 = pic0;
+        this.pic1 = pic1;
+        this.pic2 = pic2;
+        this.pic3 = pic3;
+        this.recyclerView = recyclerView;
+        this.replaceImage = replaceImage;
+        this.rotateLeft = rotateLeft;
+        this.rotateRight = rotateRight;
+        this.spacer01 = spacer01;
+        this.spacer1 = spacer1;
+        this.stickerView = stickerView;
+        this.toolbar = toolbar;
+        this.tvHFlip = tvHFlip;
+        this.tvReplace = tvReplace;
+        this.tvRotateL = tvRotateL;
+        this.tvRotateR = tvRotateR;
+        this.tvVFlip = tvVFlip;
+        this.verticalFlip = verticalFlip;
+        this.viewSwitcher = viewSwitcher;
+    }
+
+    /**
+     * Returns the root as its concrete LinearLayout type so callers need no cast.
+     */
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * No parent is given, so the root's layout_ attributes from the XML are not applied until the
+     * caller adds it to a container that sets its own params.
+     */
+    @NonNull
+    public static Frame25VourBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * The parent may be null only when attachToParent is false.
+     */
+    @NonNull
+    public static Frame25VourBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is passed with attachToRoot false so the inflater can still build the root's
+        // layout params from the parent's type without attaching it; attaching is done below.
+        View root = inflater.inflate(R.layout.frame25_vour, parent, false);
+        // When attachToParent is true, parent must be non-null, or addView throws
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        // Binding runs after any attach, so a missing view throws after the root has already been
+        // added to the parent.
+        return bind(root);
+    }
+
+    /**
+     * Looks up every required view under rootView. findViewById also checks rootView itself, not
+     * only its children. Each cast assumes the layout declares that view type, and a mismatch
+     * throws ClassCastException instead of being reported as missing.
+     */
+    @NonNull
+    public static Frame25VourBinding bind(@NonNull View rootView) {
+        // Holds the id of the lookup in progress, so after a break it names the first required
+        // view that was not found, in the order the lookups run below.
+        int id;
+        // Each failed lookup breaks out of this block and skips the constructor, so a binding is
+        // only ever built when all thirty-four views exist.
+        missingId: {
+            id = R.id.add_image;
+            Button addImage = (Button) rootView.findViewById(id);
+            if (addImage == null) {
+                break missingId;
+            }
+
+            id = R.id.all_gallery;
+            RelativeLayout allGallery = (RelativeLayout) rootView.findViewById(id);
+            if (allGallery == null) {
+                break missingId;
+            }
+
+            id = R.id.back_btn;
+            ImageButton backBtn = (ImageButton) rootView.findViewById(id);
+            if (backBtn == null) {
+                break missingId;
+            }
+
+            id = R.id.back_image;
+            Button backImage = (Button) rootView.findViewById(id);
+            if (backImage == null) {
+                break missingId;
+            }
+
+            id = R.id.backView;
+            ImageButton backView = (ImageButton) rootView.findViewById(id);
+            if (backView == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_done;
+            ImageButton btnDone = (ImageButton) rootView.findViewById(id);
+            if (btnDone == null) {
+                break missingId;
+            }
+
+            id = R.id.button_mirror_sticker;
+            Button buttonMirrorSticker = (Button) rootView.findViewById(id);
+            if (buttonMirrorSticker == null) {
+                break missingId;
+            }
+
+            id = R.id.button_square_frame;
+            Button buttonSquareFrame = (Button) rootView.findViewById(id);
+            if (buttonSquareFrame == null) {
+                break missingId;
+            }
+
+            id = R.id.button_square_text;
+            Button buttonSquareText = (Button) rootView.findViewById(id);
+            if (buttonSquareText == null) {
+                break missingId;
+            }
+
+            id = R.id.change_bgColor;
+            Button changeBgColor = (Button) rootView.findViewById(id);
+            if (changeBgColor == null) {
+                break missingId;
+            }
+
+            id = R.id.frameGallery;
+            Gallery frameGallery = (Gallery) rootView.findViewById(id);
+            if (frameGallery == null) {
+                break missingId;
+            }
+
+            id = R.id.frameImage;
+            ImageView frameImage = (ImageView) rootView.findViewById(id);
+            if (frameImage == null) {
+                break missingId;
+            }
+
+            id = R.id.framePhotoGallery;
+            FrameLayout framePhotoGallery = (FrameLayout) rootView.findViewById(id);
+            if (framePhotoGallery == null) {
+                break missingId;
+            }
+
+            id = R.id.horizontalFlip;
+            ImageButton horizontalFlip = (ImageButton) rootView.findViewById(id);
+            if (horizontalFlip == null) {
+                break missingId;
+            }
+
+            id = R.id.lsave;
+            LinearLayout lsave = (LinearLayout) rootView.findViewById(id);
+            if (lsave == null) {
+                break missingId;
+            }
+
+            // The four picture views pic0 to pic3 are looked up one by one, and each of them is
+            // required in the same way.
+            id = R.id.pic0;
+            custom_imageview_vour pic0 = (custom_imageview_vour) rootView.findViewById(id);
+            if (pic0 == null) {
+                break missingId;
+            }
+
+            id = R.id.pic1;
+            custom_imageview_vour pic1 = (custom_imageview_vour) rootView.findViewById(id);
+            if (pic1 == null) {
+                break missingId;
+            }
+
+            id = R.id.pic2;
+            custom_imageview_vour pic2 = (custom_imageview_vour) rootView.findViewById(id);
+            if (pic2 == null) {
+                break missingId;
+            }
+
+            id = R.id.pic3;
+            custom_imageview_vour pic3 = (custom_imageview_vour) rootView.findViewById(id);
+            if (pic3 == null) {
+                break missingId;
+            }
+
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.replaceImage;
+            ImageButton replaceImage = (ImageButton) rootView.findViewById(id);
+            if (replaceImage == null) {
+                break missingId;
+            }
+
+            id = R.id.rotateLeft;
+            ImageButton rotateLeft = (ImageButton) rootView.findViewById(id);
+            if (rotateLeft == null) {
+                break missingId;
+            }
+
+            id = R.id.rotateRight;
+            ImageButton rotateRight = (ImageButton) rootView.findViewById(id);
+            if (rotateRight == null) {
+                break missingId;
+            }
+
+            id = R.id.spacer01;
+            LinearLayout spacer01 = (LinearLayout) rootView.findViewById(id);
+            if (spacer01 == null) {
+                break missingId;
+            }
+
+            id = R.id.spacer1;
+            LinearLayout spacer1 = (LinearLayout) rootView.findViewById(id);
+            if (spacer1 == null) {
+                break missingId;
+            }
+
+            // The cast requires the layout to declare this view as a StickerView or a subclass of
+            // it.
+            id = R.id.sticker_view;
+            StickerView stickerView = (StickerView) rootView.findViewById(id);
+            if (stickerView == null) {
+                break missingId;
+            }
+
+            id = R.id.toolbar;
+            RelativeLayout toolbar = (RelativeLayout) rootView.findViewById(id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            id = R.id.tvHFlip;
+            AppCompatTextView tvHFlip = (AppCompatTextView) rootView.findViewById(id);
+            if (tvHFlip == null) {
+                break missingId;
+            }
+
+            id = R.id.tvReplace;
+            AppCompatTextView tvReplace = (AppCompatTextView) rootView.findViewById(id);
+            if (tvReplace == null) {
+                break missingId;
+            }
+
+            id = R.id.tvRotateL;
+            AppCompatTextView tvRotateL = (AppCompatTextView) rootView.findViewById(id);
+            if (tvRotateL == null) {
+                break missingId;
+            }
+
+            id = R.id.tvRotateR;
+            AppCompatTextView tvRotateR = (AppCompatTextView) rootView.findViewById(id);
+            if (tvRotateR == null) {
+                break missingId;
+            }
+
+            id = R.id.tvVFlip;
+            AppCompatTextView tvVFlip = (AppCompatTextView) rootView.findViewById(id);
+            if (tvVFlip == null) {
+                break missingId;
+            }
+
+            id = R.id.verticalFlip;
+            ImageButton verticalFlip = (ImageButton) rootView.findViewById(id);
+            if (verticalFlip == null) {
+                break missingId;
+            }
+
+            id = R.id.viewSwitcher;
+            ViewSwitcher viewSwitcher = (ViewSwitcher) rootView.findViewById(id);
+            if (viewSwitcher == null) {
+                break missingId;
+            }
+
+            // The cast requires the layout's root to be a LinearLayout; any other root type throws
+            // ClassCastException here, after all child lookups have already succeeded.
+            return new Frame25VourBinding((LinearLayout) rootView, addImage, allGallery, backBtn,
+                    backImage, backView, btnDone, buttonMirrorSticker, buttonSquareFrame,
+                    buttonSquareText, changeBgColor, frameGallery, frameImage, framePhotoGallery,
+                    horizontalFlip, lsave, pic0, pic1, pic2, pic3, recyclerView, replaceImage,
+                    rotateLeft, rotateRight, spacer01, spacer1, stickerView, toolbar, tvHFlip,
+                    tvReplace, tvRotateL, tvRotateR, tvVFlip, verticalFlip, viewSwitcher);
+        }
+        // Reached only through a break above, with id still set to the lookup that returned null.
+        String missingId = rootView.getResources().getResourceName(id);
+        // A missing view is reported as NullPointerException rather than a null field, which keeps
+        // every public field non-null for callers.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

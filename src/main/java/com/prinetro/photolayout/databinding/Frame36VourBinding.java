@@ -1,0 +1,488 @@
+package com.prinetro.photolayout.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.Gallery;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ViewSwitcher;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.prinetro.photolayout.R;
+import com.prinetro.photolayout.collage_vour.custom_imageview_vour;
+import com.xiaopo.flying.sticker.StickerView;
+
+/**
+ * This class holds direct references to the views with IDs in the frame36_vour layout. It is built
+ * only through bind or inflate, so every field is set once and is non-null.
+ */
+public final class Frame36VourBinding implements ViewBinding {
+  /**
+   * The root is kept private and exposed only through getRoot, which satisfies the ViewBinding
+   * contract.
+   */
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button addImage;
+
+  @NonNull
+  public final RelativeLayout allGallery;
+
+  @NonNull
+  public final ImageButton backBtn;
+
+  @NonNull
+  public final Button backImage;
+
+  @NonNull
+  public final ImageButton backView;
+
+  @NonNull
+  public final ImageButton btnDone;
+
+  @NonNull
+  public final Button buttonMirrorSticker;
+
+  @NonNull
+  public final Button buttonSquareFrame;
+
+  @NonNull
+  public final Button buttonSquareText;
+
+  @NonNull
+  public final Button changeBgColor;
+
+  @NonNull
+  public final Gallery frameGallery;
+
+  @NonNull
+  public final ImageView frameImage;
+
+  @NonNull
+  public final FrameLayout framePhotoGallery;
+
+  @NonNull
+  public final ImageButton horizontalFlip;
+
+  @NonNull
+  public final LinearLayout lsave;
+
+  /**
+   * pic0 through pic5 are six separate required lookups. Removing any one of them from the layout
+   * makes bind throw.
+   */
+  @NonNull
+  public final custom_imageview_vour pic0;
+
+  @NonNull
+  public final custom_imageview_vour pic1;
+
+  @NonNull
+  public final custom_imageview_vour pic2;
+
+  @NonNull
+  public final custom_imageview_vour pic3;
+
+  @NonNull
+  public final custom_imageview_vour pic4;
+
+  @NonNull
+  public final custom_imageview_vour pic5;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final ImageButton replaceImage;
+
+  @NonNull
+  public final ImageButton rotateLeft;
+
+  @NonNull
+  public final ImageButton rotateRight;
+
+  @NonNull
+  public final LinearLayout spacer01;
+
+  @NonNull
+  public final LinearLayout spacer1;
+
+  /**
+   * A StickerView is looked up like any other view. Its ID must be present and the view must be of
+   * this exact type or a subclass.
+   */
+  @NonNull
+  public final StickerView stickerView;
+
+  @NonNull
+  public final RelativeLayout toolbar;
+
+  @NonNull
+  public final AppCompatTextView tvHFlip;
+
+  @NonNull
+  public final AppCompatTextView tvReplace;
+
+  @NonNull
+  public final AppCompatTextView tvRotateL;
+
+  @NonNull
+  public final AppCompatTextView tvRotateR;
+
+  @NonNull
+  public final AppCompatTextView tvVFlip;
+
+  @NonNull
+  public final ImageButton verticalFlip;
+
+  @NonNull
+  public final ViewSwitcher viewSwitcher;
+
+  /**
+   * The constructor is private so that instances exist only after bind has checked that every view
+   * is present.
+   */
+  private Frame36VourBinding(@NonNull LinearLayout rootView, @NonNull Button addImage,
+      @NonNull RelativeLayout allGallery, @NonNull ImageButton backBtn, @NonNull Button backImage,
+      @NonNull ImageButton backView, @NonNull ImageButton btnDone,
+      @NonNull Button buttonMirrorSticker, @NonNull Button buttonSquareFrame,
+      @NonNull Button buttonSquareText, @NonNull Button changeBgColor,
+      @NonNull Gallery frameGallery, @NonNull ImageView frameImage,
+      @NonNull FrameLayout framePhotoGallery, @NonNull ImageButton horizontalFlip,
+      @NonNull LinearLayout lsave, @NonNull custom_imageview_vour pic0,
+      @NonNull custom_imageview_vour pic1, @NonNull custom_imageview_vour pic2,
+      @NonNull custom_imageview_vour pic3, @NonNull custom_imageview_vour pic4,
+      @NonNull custom_imageview_vour pic5, @NonNull RecyclerView recyclerView,
+      @NonNull ImageButton replaceImage, @NonNull ImageButton rotateLeft,
+      @NonNull ImageButton rotateRight, @NonNull LinearLayout spacer01,
+      @NonNull LinearLayout spacer1, @NonNull StickerView stickerView,
+      @NonNull RelativeLayout toolbar, @NonNull AppCompatTextView tvHFlip,
+      @NonNull AppCompatTextView tvReplace, @NonNull AppCompatTextView tvRotateL,
+      @NonNull AppCompatTextView tvRotateR, @NonNull AppCompatTextView tvVFlip,
+      @NonNull ImageButton verticalFlip, @NonNull ViewSwitcher viewSwitcher) {
+    this.rootView = rootView;
+    this.addImage = addImage;
+    this.allGallery = allGallery;
+    this.backBtn = backBtn;
+    this.backImage = backImage;
+    this.backView = backView;
+    this.btnDone = btnDone;
+    this.buttonMirrorSticker = buttonMirrorSticker;
+    this.buttonSquareFrame = buttonSquareFrame;
+    this.buttonSquareText = buttonSquareText;
+    this.changeBgColor = changeBgColor;
+    this.frameGallery = frameGallery;
+    this.frameImage = frameImage;
+    this.framePhotoGallery = framePhotoGallery;
+    this.horizontalFlip = horizontalFlip;
+    this.lsave = lsave;
+    this.pic0 = pic0;
+    this.pic1 = pic1;
+    this.pic2 = pic2;
+    this.pic3 = pic3;
+    this.pic4 = pic4;
+    this.pic5 = pic5;
+    this.recyclerView = recyclerView;
+    this.replaceImage = replaceImage;
+    this.rotateLeft = rotateLeft;
+    this.rotateRight = rotateRight;
+    this.spacer01 = spacer01;
+    this.spacer1 = spacer1;
+    this.stickerView = stickerView;
+    this.toolbar = toolbar;
+    this.tvHFlip = tvHFlip;
+    this.tvReplace = tvReplace;
+    this.tvRotateL = tvRotateL;
+    this.tvRotateR = tvRotateR;
+    this.tvVFlip = tvVFlip;
+    this.verticalFlip = verticalFlip;
+    this.viewSwitcher = viewSwitcher;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    // This returns the same view that was passed to bind, cast to LinearLayout.
+    return rootView;
+  }
+
+  @NonNull
+  public static Frame36VourBinding inflate(@NonNull LayoutInflater inflater) {
+    // There is no parent, so the root's layout_ attributes from the layout file are not turned
+    // into layout params. The caller must set them when adding the root to a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Frame36VourBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is always inflated with attachToParent false, even when the caller asks to attach.
+    // Passing parent still lets the root's layout_ attributes be resolved against it. Attachment
+    // then happens by hand below.
+    View root = inflater.inflate(R.layout.frame36_vour, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true, parent must be non-null, or this line throws a
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * This method binds an already inflated hierarchy. findViewById searches rootView and all its
+   * descendants. If an ID appears more than once, the first match found is used.
+   */
+  @NonNull
+  public static Frame36VourBinding bind(@NonNull View rootView) {
+    // Each lookup records its ID first so that a missing view can be reported by name.
+    int id;
+    // This labelled block is exited early by any break, which leaves id holding the lookup that
+    // failed. The only normal exit is the return at the end of the block, so the code after it
+    // runs only when a view is missing.
+    missingId: {
+      id = R.id.add_image;
+      Button addImage = (Button) rootView.findViewById(id);
+      if (addImage == null) {
+        break missingId;
+      }
+
+      id = R.id.all_gallery;
+      RelativeLayout allGallery = (RelativeLayout) rootView.findViewById(id);
+      if (allGallery == null) {
+        break missingId;
+      }
+
+      id = R.id.back_btn;
+      ImageButton backBtn = (ImageButton) rootView.findViewById(id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.back_image;
+      Button backImage = (Button) rootView.findViewById(id);
+      if (backImage == null) {
+        break missingId;
+      }
+
+      id = R.id.backView;
+      ImageButton backView = (ImageButton) rootView.findViewById(id);
+      if (backView == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_done;
+      ImageButton btnDone = (ImageButton) rootView.findViewById(id);
+      if (btnDone == null) {
+        break missingId;
+      }
+
+      id = R.id.button_mirror_sticker;
+      Button buttonMirrorSticker = (Button) rootView.findViewById(id);
+      if (buttonMirrorSticker == null) {
+        break missingId;
+      }
+
+      id = R.id.button_square_frame;
+      Button buttonSquareFrame = (Button) rootView.findViewById(id);
+      if (buttonSquareFrame == null) {
+        break missingId;
+      }
+
+      id = R.id.button_square_text;
+      Button buttonSquareText = (Button) rootView.findViewById(id);
+      if (buttonSquareText == null) {
+        break missingId;
+      }
+
+      id = R.id.change_bgColor;
+      Button changeBgColor = (Button) rootView.findViewById(id);
+      if (changeBgColor == null) {
+        break missingId;
+      }
+
+      id = R.id.frameGallery;
+      Gallery frameGallery = (Gallery) rootView.findViewById(id);
+      if (frameGallery == null) {
+        break missingId;
+      }
+
+      id = R.id.frameImage;
+      ImageView frameImage = (ImageView) rootView.findViewById(id);
+      if (frameImage == null) {
+        break missingId;
+      }
+
+      id = R.id.framePhotoGallery;
+      FrameLayout framePhotoGallery = (FrameLayout) rootView.findViewById(id);
+      if (framePhotoGallery == null) {
+        break missingId;
+      }
+
+      id = R.id.horizontalFlip;
+      ImageButton horizontalFlip = (ImageButton) rootView.findViewById(id);
+      if (horizontalFlip == null) {
+        break missingId;
+      }
+
+      id = R.id.lsave;
+      LinearLayout lsave = (LinearLayout) rootView.findViewById(id);
+      if (lsave == null) {
+        break missingId;
+      }
+
+      id = R.id.pic0;
+      custom_imageview_vour pic0 = (custom_imageview_vour) rootView.findViewById(id);
+      if (pic0 == null) {
+        break missingId;
+      }
+
+      id = R.id.pic1;
+      custom_imageview_vour pic1 = (custom_imageview_vour) rootView.findViewById(id);
+      if (pic1 == null) {
+        break missingId;
+      }
+
+      id = R.id.pic2;
+      custom_imageview_vour pic2 = (custom_imageview_vour) rootView.findViewById(id);
+      if (pic2 == null) {
+        break missingId;
+      }
+
+      id = R.id.pic3;
+      custom_imageview_vour pic3 = (custom_imageview_vour) rootView.findViewById(id);
+      if (pic3 == null) {
+        break missingId;
+      }
+
+      id = R.id.pic4;
+      custom_imageview_vour pic4 = (custom_imageview_vour) rootView.findViewById(id);
+      if (pic4 == null) {
+        break missingId;
+      }
+
+      id = R.id.pic5;
+      custom_imageview_vour pic5 = (custom_imageview_vour) rootView.findViewById(id);
+      if (pic5 == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.replaceImage;
+      ImageButton replaceImage = (ImageButton) rootView.findViewById(id);
+      if (replaceImage == null) {
+        break missingId;
+      }
+
+      id = R.id.rotateLeft;
+      ImageButton rotateLeft = (ImageButton) rootView.findViewById(id);
+      if (rotateLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.rotateRight;
+      ImageButton rotateRight = (ImageButton) rootView.findViewById(id);
+      if (rotateRight == null) {
+        break missingId;
+      }
+
+      id = R.id.spacer01;
+      LinearLayout spacer01 = (LinearLayout) rootView.findViewById(id);
+      if (spacer01 == null) {
+        break missingId;
+      }
+
+      id = R.id.spacer1;
+      LinearLayout spacer1 = (LinearLayout) rootView.findViewById(id);
+      if (spacer1 == null) {
+        break missingId;
+      }
+
+      id = R.id.sticker_view;
+      StickerView stickerView = (StickerView) rootView.findViewById(id);
+      if (stickerView == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      RelativeLayout toolbar = (RelativeLayout) rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.tvHFlip;
+      AppCompatTextView tvHFlip = (AppCompatTextView) rootView.findViewById(id);
+      if (tvHFlip == null) {
+        break missingId;
+      }
+
+      id = R.id.tvReplace;
+      AppCompatTextView tvReplace = (AppCompatTextView) rootView.findViewById(id);
+      if (tvReplace == null) {
+        break missingId;
+      }
+
+      id = R.id.tvRotateL;
+      AppCompatTextView tvRotateL = (AppCompatTextView) rootView.findViewById(id);
+      if (tvRotateL == null) {
+        break missingId;
+      }
+
+      id = R.id.tvRotateR;
+      AppCompatTextView tvRotateR = (AppCompatTextView) rootView.findViewById(id);
+      if (tvRotateR == null) {
+        break missingId;
+      }
+
+      id = R.id.tvVFlip;
+      AppCompatTextView tvVFlip = (AppCompatTextView) rootView.findViewById(id);
+      if (tvVFlip == null) {
+        break missingId;
+      }
+
+      id = R.id.verticalFlip;
+      ImageButton verticalFlip = (ImageButton) rootView.findViewById(id);
+      if (verticalFlip == null) {
+        break missingId;
+      }
+
+      id = R.id.viewSwitcher;
+      ViewSwitcher viewSwitcher = (ViewSwitcher) rootView.findViewById(id);
+      if (viewSwitcher == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout, or this cast throws ClassCastException. Each cast
+      // above also throws if a view with that ID has a different type. That failure is not turned
+      // into the missing-view error.
+      return new Frame36VourBinding((LinearLayout) rootView, addImage, allGallery, backBtn,
+          backImage, backView, btnDone, buttonMirrorSticker, buttonSquareFrame, buttonSquareText,
+          changeBgColor, frameGallery, frameImage, framePhotoGallery, horizontalFlip, lsave, pic0,
+          pic1, pic2, pic3, pic4, pic5, recyclerView, replaceImage, rotateLeft, rotateRight,
+          spacer01, spacer1, stickerView, toolbar, tvHFlip, tvReplace, tvRotateL, tvRotateR,
+          tvVFlip, verticalFlip, viewSwitcher);
+    }
+    // Only the first missing ID in lookup order is reported. If several views are missing, the
+    // order of the lookups decides which name appears.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view is fatal rather than giving a binding with a null field. This is what lets
+    // every public field be declared @NonNull.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,494 @@
+package com.prinetro.photolayout.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.Gallery;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ViewSwitcher;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.prinetro.photolayout.R;
+import com.prinetro.photolayout.collage_vour.custom_imageview_vour;
+import com.xiaopo.flying.sticker.StickerView;
+
+/**
+ * Holds typed references to the views of R.layout.frame42_vour. Once constructed, every field is
+ * non-null, because bind refuses to build an instance if any listed view is absent.
+ */
+public final class Frame42VourBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button addImage;
+
+  @NonNull
+  public final RelativeLayout allGallery;
+
+  @NonNull
+  public final ImageButton backBtn;
+
+  @NonNull
+  public final Button backImage;
+
+  @NonNull
+  public final ImageButton backView;
+
+  @NonNull
+  public final ImageButton btnDone;
+
+  @NonNull
+  public final Button buttonMirrorSticker;
+
+  @NonNull
+  public final Button buttonSquareFrame;
+
+  @NonNull
+  public final Button buttonSquareText;
+
+  @NonNull
+  public final Button changeBgColor;
+
+  @NonNull
+  public final Gallery frameGallery;
+
+  @NonNull
+  public final ImageView frameImage;
+
+  @NonNull
+  public final FrameLayout framePhotoGallery;
+
+  @NonNull
+  public final ImageButton horizontalFlip;
+
+  @NonNull
+  public final LinearLayout lsave;
+
+  @NonNull
+  public final custom_imageview_vour pic0;
+
+  @NonNull
+  public final custom_imageview_vour pic1;
+
+  @NonNull
+  public final custom_imageview_vour pic2;
+
+  @NonNull
+  public final custom_imageview_vour pic3;
+
+  @NonNull
+  public final custom_imageview_vour pic4;
+
+  @NonNull
+  public final custom_imageview_vour pic5;
+
+  @NonNull
+  public final custom_imageview_vour pic6;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final ImageButton replaceImage;
+
+  @NonNull
+  public final ImageButton rotateLeft;
+
+  @NonNull
+  public final ImageButton rotateRight;
+
+  @NonNull
+  public final LinearLayout spacer01;
+
+  @NonNull
+  public final LinearLayout spacer1;
+
+  @NonNull
+  public final StickerView stickerView;
+
+  @NonNull
+  public final RelativeLayout toolbar;
+
+  @NonNull
+  public final AppCompatTextView tvHFlip;
+
+  @NonNull
+  public final AppCompatTextView tvReplace;
+
+  @NonNull
+  public final AppCompatTextView tvRotateL;
+
+  @NonNull
+  public final AppCompatTextView tvRotateR;
+
+  @NonNull
+  public final AppCompatTextView tvVFlip;
+
+  @NonNull
+  public final ImageButton verticalFlip;
+
+  @NonNull
+  public final ViewSwitcher viewSwitcher;
+
+  /**
+   * Only bind calls this, and only with views it has already checked for null. The parameter order
+   * must stay in step with the call in bind.
+   */
+  private Frame42VourBinding(@NonNull LinearLayout rootView, @NonNull Button addImage,
+      @NonNull RelativeLayout allGallery, @NonNull ImageButton backBtn, @NonNull Button backImage,
+      @NonNull ImageButton backView, @NonNull ImageButton btnDone,
+      @NonNull Button buttonMirrorSticker, @NonNull Button buttonSquareFrame,
+      @NonNull Button buttonSquareText, @NonNull Button changeBgColor, @NonNull Gallery frameGallery,
+      @NonNull ImageView frameImage, @NonNull FrameLayout framePhotoGallery,
+      @NonNull ImageButton horizontalFlip, @NonNull LinearLayout lsave,
+      @NonNull custom_imageview_vour pic0, @NonNull custom_imageview_vour pic1,
+      @NonNull custom_imageview_vour pic2, @NonNull custom_imageview_vour pic3,
+      @NonNull custom_imageview_vour pic4, @NonNull custom_imageview_vour pic5,
+      @NonNull custom_imageview_vour pic6, @NonNull RecyclerView recyclerView,
+      @NonNull ImageButton replaceImage, @NonNull ImageButton rotateLeft,
+      @NonNull ImageButton rotateRight, @NonNull LinearLayout spacer01,
+      @NonNull LinearLayout spacer1, @NonNull StickerView stickerView,
+      @NonNull RelativeLayout toolbar, @NonNull AppCompatTextView tvHFlip,
+      @NonNull AppCompatTextView tvReplace, @NonNull AppCompatTextView tvRotateL,
+      @NonNull AppCompatTextView tvRotateR, @NonNull AppCompatTextView tvVFlip,
+      @NonNull ImageButton verticalFlip, @NonNull ViewSwitcher viewSwitcher) {
+    this.rootView = rootView;
+    this.addImage = addImage;
+    this.allGallery = allGallery;
+    this.backBtn = backBtn;
+    this.backImage = backImage;
+    this.backView = backView;
+    this.btnDone = btnDone;
+    this.buttonMirrorSticker = buttonMirrorSticker;
+    this.buttonSquareFrame = buttonSquareFrame;
+    this.buttonSquareText = buttonSquareText;
+    this.changeBgColor = changeBgColor;
+    this.frameGallery = frameGallery;
+    this.frameImage = frameImage;
+    this.framePhotoGallery = framePhotoGallery;
+    this.horizontalFlip = horizontalFlip;
+    this.lsave = lsave;
+    this.pic0 = pic0;
+    this.pic1 = pic1;
+    this.pic2 = pic2;
+    this.pic3 = pic3;
+    this.pic4 = pic4;
+    this.pic5 = pic5;
+    this.pic6 = pic6;
+    this.recyclerView = recyclerView;
+    this.replaceImage = replaceImage;
+    this.rotateLeft = rotateLeft;
+    this.rotateRight = rotateRight;
+    this.spacer01 = spacer01;
+    this.spacer1 = spacer1;
+    this.stickerView = stickerView;
+    this.toolbar = toolbar;
+    this.tvHFlip = tvHFlip;
+    this.tvReplace = tvReplace;
+    this.tvRotateL = tvRotateL;
+    this.tvRotateR = tvRotateR;
+    this.tvVFlip = tvVFlip;
+    this.verticalFlip = verticalFlip;
+    this.viewSwitcher = viewSwitcher;
+  }
+
+  /**
+   * Returns the same LinearLayout passed to bind, not a copy.
+   */
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Frame42VourBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's own layout_* attributes produce no layout params. The caller must
+    // supply params when adding the root to a container later.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Frame42VourBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated against parent so its layout_* attributes get layout params, but never
+    // attached here. With attachToRoot true, inflate would return parent instead of the layout's
+    // own root, and bind would then search and cast the wrong view.
+    View root = inflater.inflate(R.layout.frame42_vour, parent, false);
+    // When attachToParent is true, parent must be non-null; otherwise addView throws a
+    // NullPointerException after inflation has already happened.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * findViewById searches rootView and all its descendants. A view that exists under the right id
+   * but has a different class fails its cast with ClassCastException rather than the missing-view
+   * error.
+   */
+  @NonNull
+  public static Frame42VourBinding bind(@NonNull View rootView) {
+    // Each required view is looked up in turn; the first missing one is reported by its id.
+    int id;
+    // A break out of this labeled block skips the return and lands on the exception below. At that
+    // point id still holds the id whose lookup came back null, so the message names the first
+    // missing view in lookup order.
+    missingId: {
+      id = R.id.add_image;
+      // Each lookup writes id before searching, which keeps the value used in the error message in
+      // step with the failing view.
+      Button addImage = (Button) rootView.findViewById(id);
+      if (addImage == null) {
+        break missingId;
+      }
+
+      id = R.id.all_gallery;
+      RelativeLayout allGallery = (RelativeLayout) rootView.findViewById(id);
+      if (allGallery == null) {
+        break missingId;
+      }
+
+      id = R.id.back_btn;
+      ImageButton backBtn = (ImageButton) rootView.findViewById(id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.back_image;
+      Button backImage = (Button) rootView.findViewById(id);
+      if (backImage == null) {
+        break missingId;
+      }
+
+      id = R.id.backView;
+      ImageButton backView = (ImageButton) rootView.findViewById(id);
+      if (backView == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_done;
+      ImageButton btnDone = (ImageButton) rootView.findViewById(id);
+      if (btnDone == null) {
+        break missingId;
+      }
+
+      id = R.id.button_mirror_sticker;
+      Button buttonMirrorSticker = (Button) rootView.findViewById(id);
+      if (buttonMirrorSticker == null) {
+        break missingId;
+      }
+
+      id = R.id.button_square_frame;
+      Button buttonSquareFrame = (Button) rootView.findViewById(id);
+      if (buttonSquareFrame == null) {
+        break missingId;
+      }
+
+      id = R.id.button_square_text;
+      Button buttonSquareText = (Button) rootView.findViewById(id);
+      if (buttonSquareText == null) {
+        break missingId;
+      }
+
+      id = R.id.change_bgColor;
+      Button changeBgColor = (Button) rootView.findViewById(id);
+      if (changeBgColor == null) {
+        break missingId;
+      }
+
+      id = R.id.frameGallery;
+      Gallery frameGallery = (Gallery) rootView.findViewById(id);
+      if (frameGallery == null) {
+        break missingId;
+      }
+
+      id = R.id.frameImage;
+      ImageView frameImage = (ImageView) rootView.findViewById(id);
+      if (frameImage == null) {
+        break missingId;
+      }
+
+      id = R.id.framePhotoGallery;
+      FrameLayout framePhotoGallery = (FrameLayout) rootView.findViewById(id);
+      if (framePhotoGallery == null) {
+        break missingId;
+      }
+
+      id = R.id.horizontalFlip;
+      ImageButton horizontalFlip = (ImageButton) rootView.findViewById(id);
+      if (horizontalFlip == null) {
+        break missingId;
+      }
+
+      id = R.id.lsave;
+      LinearLayout lsave = (LinearLayout) rootView.findViewById(id);
+      if (lsave == null) {
+        break missingId;
+      }
+
+      // pic0 through pic6 are all required. Removing any one of them from the layout makes bind
+      // throw, even if nothing uses that slot.
+      id = R.id.pic0;
+      custom_imageview_vour pic0 = (custom_imageview_vour) rootView.findViewById(id);
+      if (pic0 == null) {
+        break missingId;
+      }
+
+      id = R.id.pic1;
+      custom_imageview_vour pic1 = (custom_imageview_vour) rootView.findViewById(id);
+      if (pic1 == null) {
+        break missingId;
+      }
+
+      id = R.id.pic2;
+      custom_imageview_vour pic2 = (custom_imageview_vour) rootView.findViewById(id);
+      if (pic2 == null) {
+        break missingId;
+      }
+
+      id = R.id.pic3;
+      custom_imageview_vour pic3 = (custom_imageview_vour) rootView.findViewById(id);
+      if (pic3 == null) {
+        break missingId;
+      }
+
+      id = R.id.pic4;
+      custom_imageview_vour pic4 = (custom_imageview_vour) rootView.findViewById(id);
+      if (pic4 == null) {
+        break missingId;
+      }
+
+      id = R.id.pic5;
+      custom_imageview_vour pic5 = (custom_imageview_vour) rootView.findViewById(id);
+      if (pic5 == null) {
+        break missingId;
+      }
+
+      id = R.id.pic6;
+      custom_imageview_vour pic6 = (custom_imageview_vour) rootView.findViewById(id);
+      if (pic6 == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.replaceImage;
+      ImageButton replaceImage = (ImageButton) rootView.findViewById(id);
+      if (replaceImage == null) {
+        break missingId;
+      }
+
+      id = R.id.rotateLeft;
+      ImageButton rotateLeft = (ImageButton) rootView.findViewById(id);
+      if (rotateLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.rotateRight;
+      ImageButton rotateRight = (ImageButton) rootView.findViewById(id);
+      if (rotateRight == null) {
+        break missingId;
+      }
+
+      id = R.id.spacer01;
+      LinearLayout spacer01 = (LinearLayout) rootView.findViewById(id);
+      if (spacer01 == null) {
+        break missingId;
+      }
+
+      id = R.id.spacer1;
+      LinearLayout spacer1 = (LinearLayout) rootView.findViewById(id);
+      if (spacer1 == null) {
+        break missingId;
+      }
+
+      id = R.id.sticker_view;
+      StickerView stickerView = (StickerView) rootView.findViewById(id);
+      if (stickerView == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      RelativeLayout toolbar = (RelativeLayout) rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.tvHFlip;
+      AppCompatTextView tvHFlip = (AppCompatTextView) rootView.findViewById(id);
+      if (tvHFlip == null) {
+        break missingId;
+      }
+
+      id = R.id.tvReplace;
+      AppCompatTextView tvReplace = (AppCompatTextView) rootView.findViewById(id);
+      if (tvReplace == null) {
+        break missingId;
+      }
+
+      id = R.id.tvRotateL;
+      AppCompatTextView tvRotateL = (AppCompatTextView) rootView.findViewById(id);
+      if (tvRotateL == null) {
+        break missingId;
+      }
+
+      id = R.id.tvRotateR;
+      AppCompatTextView tvRotateR = (AppCompatTextView) rootView.findViewById(id);
+      if (tvRotateR == null) {
+        break missingId;
+      }
+
+      id = R.id.tvVFlip;
+      AppCompatTextView tvVFlip = (AppCompatTextView) rootView.findViewById(id);
+      if (tvVFlip == null) {
+        break missingId;
+      }
+
+      id = R.id.verticalFlip;
+      ImageButton verticalFlip = (ImageButton) rootView.findViewById(id);
+      if (verticalFlip == null) {
+        break missingId;
+      }
+
+      id = R.id.viewSwitcher;
+      ViewSwitcher viewSwitcher = (ViewSwitcher) rootView.findViewById(id);
+      if (viewSwitcher == null) {
+        break missingId;
+      }
+
+      // rootView must itself be a LinearLayout. Any other root type throws ClassCastException
+      // here, only after every child lookup has passed. Arguments are positional and several share
+      // a type (Button, ImageButton, LinearLayout, custom_imageview_vour), so a swapped pair would
+      // still compile but bind the wrong views.
+      return new Frame42VourBinding((LinearLayout) rootView, addImage, allGallery, backBtn,
+          backImage, backView, btnDone, buttonMirrorSticker, buttonSquareFrame, buttonSquareText,
+          changeBgColor, frameGallery, frameImage, framePhotoGallery, horizontalFlip, lsave, pic0,
+          pic1, pic2, pic3, pic4, pic5, pic6, recyclerView, replaceImage, rotateLeft, rotateRight,
+          spacer01, spacer1, stickerView, toolbar, tvHFlip, tvReplace, tvRotateL, tvRotateR, tvVFlip,
+          verticalFlip, viewSwitcher);
+    }
+    // getResourceName turns the numeric id into its "package:type/name" form so the message is
+    // readable. It is reached only when a lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view is reported as NullPointerException rather than a checked exception. Callers
+    // that recover from a layout mismatch must catch this type.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,38 @@
+package com.prinetro.photolayout.stpnfncmakads.vouractivity;
+
+import com.prinetro.photolayout.stpnfncmakads.vourutils.MyPreferenceManagerVOUR;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SplashActivityVOURVOUR_MembersInjector implements MembersInjector<SplashActivityVOURVOUR> {
+  private final Provider<MyPreferenceManagerVOUR> prefenrencMyPreferenceManagerProvider;
+
+  public SplashActivityVOURVOUR_MembersInjector(
+      Provider<MyPreferenceManagerVOUR> prefenrencMyPreferenceManagerProvider) {
+    this.prefenrencMyPreferenceManagerProvider = prefenrencMyPreferenceManagerProvider;
+  }
+
+  public static MembersInjector<SplashActivityVOURVOUR> create(
+      Provider<MyPreferenceManagerVOUR> prefenrencMyPreferenceManagerProvider) {
+    return new SplashActivityVOURVOUR_MembersInjector(prefenrencMyPreferenceManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(SplashActivityVOURVOUR instance) {
+    // Each call asks the provider again. Whether activities share one manager depends on the
+    // provider's scope.
+    injectPrefenrencMyPreferenceManager(instance, prefenrencMyPreferenceManagerProvider.get());
+  }
+
+  // Static so an existing manager can be set without going through a provider.
+  public static void injectPrefenrencMyPreferenceManager(SplashActivityVOURVOUR instance,
+      MyPreferenceManagerVOUR prefenrencMyPreferenceManager) {
+    instance.prefenrencMyPreferenceManager = prefenrencMyPreferenceManager;
+  }
+}
