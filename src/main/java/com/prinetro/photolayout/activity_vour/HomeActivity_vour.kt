@@ -30,7 +30,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.prinetro.photolayout.CollageApplication_vour
 import com.prinetro.photolayout.Helper_vour.PermissionManager_vour
 import com.prinetro.photolayout.R
-import com.prinetro.photolayout.Utilities_vour.ConnectionDetector_vour
+import com.prinetro.photolayout.stpnfncmakads.vourutils.ConnectionDetectorVOUR as ConnectionDetector_vour
 import com.prinetro.photolayout.Utilities_vour.Utils_vour
 import com.prinetro.photolayout.collage_vour.ChoiceFrameActivityStyle_vour
 import com.prinetro.photolayout.custom_vour.PermissionInstructionDialog_vour
@@ -56,7 +56,7 @@ import java.io.OutputStream
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeActivity_vour : AppCompatActivity(), PermissionManagerListener_vour,
+class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vour,
     CustomDialogClickListener_vour {
     private var montagens_size: LinearLayout? = null
     private var montagens_mirror: LinearLayout? = null
@@ -147,7 +147,7 @@ class HomeActivity_vour : AppCompatActivity(), PermissionManagerListener_vour,
 
         montagens_mycreation!!.setOnClickListener { MontagenMycreationFunction() }
 
-        val llSettings = findViewById<LinearLayout>(R.id.llSettings)
+        val llSettings = findViewById<LinearLayout>(R.id.ll_settings)
         // Any exception from the launch is swallowed, so a failed start leaves the tap with no
         // visible effect.
         llSettings.setOnClickListener(View.OnClickListener {

@@ -21,7 +21,7 @@ import android.widget.RelativeLayout
 import androidx.appcompat.app.AppCompatActivity
 
 import com.prinetro.photolayout.R
-import com.prinetro.photolayout.Utilities_vour.ConnectionDetector_vour
+import com.prinetro.photolayout.stpnfncmakads.vourutils.ConnectionDetectorVOUR as ConnectionDetector_vour
 import com.prinetro.photolayout.stpnfncmakads.vourinterfaces.admobCloseEventVOUR
 import com.prinetro.photolayout.stpnfncmakads.vourmain.AdsGlobalClassEveryTimeVOUR
 import com.prinetro.photolayout.stpnfncmakads.vourutils.CommonVOUR

@@ -156,7 +156,7 @@ class CustomMediaPreviewDialog_vour( internal val mContext: Context, private var
 
     }
 
-    override fun onPositiveButtonClick(endpoint: String) {
+    override fun onPositiveButtonClick(endpoint: String?) {
         (mContext as MyCreationActivity_vour)
 
 
@@ -189,7 +189,7 @@ class CustomMediaPreviewDialog_vour( internal val mContext: Context, private var
         }
     }
 
-    override fun onNegativeButtonClick(endpoint: String) {
+    override fun onNegativeButtonClick(endpoint: String?) {
 
     }
 }

@@ -13,7 +13,7 @@ import com.prinetro.photolayout.model_vour.PermissionInstructionModel_vour
  * Shows the permission instructions in a list and reports confirmation through listenerVour.
  */
 class PermissionInstructionDialog_vour(
-    mContext: Context, private val instructionVours: ArrayList<PermissionInstructionModel_vour>,
+    mContext: Context, private val instructionVours: ArrayList<PermissionInstructionModel_vour?>,
     val listenerVour: CustomDialogClickListener_vour
 ) :
     BaseAlertDialog_vour<DialogPermissionConsentVourBinding>(

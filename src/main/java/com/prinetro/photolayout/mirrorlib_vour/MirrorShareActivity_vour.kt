@@ -19,7 +19,7 @@ import android.widget.Toast
 import androidx.core.content.FileProvider
 import com.prinetro.photolayout.CollageApplication_vour
 import com.prinetro.photolayout.R
-import com.prinetro.photolayout.Utilities_vour.ConnectionDetector_vour
+import com.prinetro.photolayout.stpnfncmakads.vourutils.ConnectionDetectorVOUR as ConnectionDetector_vour
 import com.prinetro.photolayout.activity_vour.HomeActivity_vour
 import com.prinetro.photolayout.stpnfncmakads.vourinterfaces.admobCloseEventVOUR
 import com.prinetro.photolayout.stpnfncmakads.vourmain.AdsGlobalClassEveryTimeVOUR

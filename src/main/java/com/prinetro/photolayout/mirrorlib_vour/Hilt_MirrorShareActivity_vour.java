@@ -1,0 +1,29 @@
+package com.prinetro.photolayout.mirrorlib_vour;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * The base that @AndroidEntryPoint gives MirrorShareActivity_vour: its fields are injected from the application's
+ * component once, before onCreate runs.
+ */
+public abstract class Hilt_MirrorShareActivity_vour extends AppCompatActivity {
+  private boolean injected = false;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    inject();
+    super.onCreate(savedInstanceState);
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((MirrorShareActivity_vour_GeneratedInjector) ((GeneratedComponentManager<?>) getApplication()).generatedComponent()).injectMirrorShareActivity_vour(UnsafeCasts.<MirrorShareActivity_vour>unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.prinetro.photolayout.stpnfncmakads.vourbaseclass
+
+import androidx.appcompat.app.AppCompatActivity
+
+open class BaseActivityAllVOUR : AppCompatActivity()

@@ -1,0 +1,6 @@
+package com.prinetro.photolayout.stpnfncmakads.vourinterfaces
+
+interface NativeAdListenerVOUR {
+    fun setNativeSuccess()
+    fun setNativeFailed()
+}

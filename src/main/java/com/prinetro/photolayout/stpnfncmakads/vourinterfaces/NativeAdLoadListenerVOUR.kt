@@ -1,0 +1,6 @@
+package com.prinetro.photolayout.stpnfncmakads.vourinterfaces
+
+interface NativeAdLoadListenerVOUR {
+    fun setNativeSuccess()
+    fun setNativeFailed()
+}

@@ -1,0 +1,102 @@
+package com.prinetro.photolayout
+
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import com.prinetro.photolayout.activity_vour.TomSettingsActivity
+import com.prinetro.photolayout.contactus_VOUR.ChatWActivityTomVOUR
+import com.prinetro.photolayout.contactus_VOUR.config_VOUR.VOURConfig
+import com.prinetro.photolayout.contactus_VOUR.config_VOUR.VOURContentTypeParser
+import com.prinetro.photolayout.contactus_VOUR.config_VOUR.VOURRythm
+import com.prinetro.photolayout.contactus_VOUR.config_VOUR.VOURSecureWebViewClient
+import hoststubs.AndroidKeyStoreProvider
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import org.junit.Assert.*
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.IOException
+
+/** J20, the chat screen from TomSettingsActivity's contact us, and the rules it rests on. */
+@RunWith(RobolectricTestRunner::class)
+class ContactUsJobTest {
+    @Before
+    fun keystore() = AndroidKeyStoreProvider.install()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun chat(): ChatWActivityTomVOUR {
+        val settings = Robolectric.buildActivity(TomSettingsActivity::class.java).setup().get()
+        settings.findViewById<View>(R.id.llContectUs).performClick()
+        return Robolectric.buildActivity(ChatWActivityTomVOUR::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun j20_chatScreen() {
+        val chat = chat()
+        val web = chat.findViewById<WebView>(R.id.chatWebViewpop)
+        val panel = chat.findViewById<View>(R.id.notLoadLayoutpop)
+        val progress = chat.findViewById<View>(R.id.progressBarpop)
+        assertTrue(shadowOf(web).webViewClient is VOURSecureWebViewClient)
+        // No support address stored: nothing loads and the not-loaded panel shows.
+        assertNull(shadowOf(web).lastLoadedUrl)
+        assertEquals(View.VISIBLE, panel.visibility)
+        assertEquals(View.GONE, progress.visibility)
+
+        chat.onProgressVOUR(true)
+        assertEquals(View.VISIBLE, progress.visibility)
+        // The client's page-finished callback shows the page and hides the progress bars.
+        shadowOf(web).webViewClient.onPageFinished(web, "https://support-host.example/chat")
+        assertEquals(View.VISIBLE, web.visibility)
+        assertEquals(View.GONE, panel.visibility)
+        assertEquals(View.GONE, progress.visibility)
+        chat.showWebViewVOUR(false)
+        assertEquals(View.VISIBLE, chat.findViewById<View>(R.id.tvNotLoadingpop).visibility)
+        assertEquals(View.VISIBLE, panel.visibility)
+        assertEquals(View.GONE, web.visibility)
+        // Refresh loads again; still no address, so the panel comes back.
+        chat.showWebViewVOUR(true)
+        chat.findViewById<View>(R.id.btnRefreshpop).performClick()
+        assertEquals(View.VISIBLE, panel.visibility)
+    }
+
+    @Test
+    fun interceptors_onlyHttpsToWhitelistedHost() {
+        // The app's client, answered locally after its interceptors so nothing leaves the machine.
+        val client = VOURConfig.createSecureOkHttpClientVOUR(chat()).newBuilder().addInterceptor {
+            Response.Builder().request(it.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body("".toResponseBody()).build()
+        }.build()
+        fun call(url: String) = try {
+            client.newCall(Request.Builder().url(url).build()).execute().code.toString()
+        } catch (e: IOException) {
+            e.message
+        }
+        assertEquals("200", call("https://support-host.example/chat"))
+        assertEquals("Scheme http not whitelisted", call("http://support-host.example/chat"))
+        assertEquals("Domain other.example not whitelisted", call("https://other.example/chat"))
+    }
+
+    @Test
+    fun contentTypeParser() {
+        assertEquals("text/html", VOURContentTypeParser.getMimeTypeVOUR("text/html; charset=utf-8"))
+        assertEquals("image/png", VOURContentTypeParser.getMimeTypeVOUR("image/png"))
+        assertEquals("ISO-8859-1", VOURContentTypeParser.getCharsetVOUR("text/plain; charset=iso-8859-1"))
+        assertEquals("UTF-8", VOURContentTypeParser.getCharsetVOUR("text/html"))
+        assertEquals("UTF-8", VOURContentTypeParser.getCharsetVOUR("text/html; q=1"))
+    }
+
+    @Test
+    fun rythm_roundTripAndThreeFields() {
+        val sealed = VOURRythm.encryptVOUR("secret", "https://support-host.example/chat")
+        assertEquals(3, sealed.split("]").size)
+        assertEquals("https://support-host.example/chat", VOURRythm.decryptVOUR("secret", sealed))
+        assertThrows(IllegalArgumentException::class.java) { VOURRythm.decryptVOUR("secret", sealed.substringAfter("]")) }
+    }
+}

@@ -1,0 +1,103 @@
+package com.prinetro.photolayout
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.Environment
+import android.os.Process
+import android.os.storage.StorageManager
+import android.provider.MediaStore
+import android.view.View
+import android.widget.Gallery
+import android.widget.ImageView
+import com.prinetro.photolayout.activity_vour.EditActivity_vour
+import com.prinetro.photolayout.activity_vour.HomeActivity_vour
+import com.prinetro.photolayout.activity_vour.ShareActivity_vour
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.StorageVolumeBuilder
+import java.io.File
+
+/** The host's shared storage volume, so that Home's Size and Mirror tiles find externalMediaDirs. */
+fun addStorageVolume(app: Application) = shadowOf(app.getSystemService(StorageManager::class.java)).addStorageVolume(
+    StorageVolumeBuilder("sd", File(app.filesDir.parentFile, "sdcard"), "sd", Process.myUserHandle(), Environment.MEDIA_MOUNTED).build())
+
+/** J14: the Size tile, the square editor and its save; the EXIF turns of HomeActivity_vour. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SizeEditTest {
+    /** MediaStore as the picker's URI reaches it: one row whose DATA is the photo's file. */
+    class Media(private val path: String) : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            MatrixCursor(arrayOf(MediaStore.MediaColumns.DATA)).apply { addRow(arrayOf(path)) }
+        override fun getType(u: Uri): String? = null
+        override fun insert(u: Uri, v: ContentValues?): Uri? = null
+        override fun delete(u: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(u: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    @Test
+    fun sizeTileOpensEditorAndDoneSavesTheChosenEffect() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val photo = File(app.cacheDir, "red.jpg")
+        Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+            .compress(Bitmap.CompressFormat.JPEG, 100, photo.outputStream())
+        ShadowContentResolver.registerProviderInternal("media", Media(photo.path))
+        addStorageVolume(app)
+        val home = Robolectric.buildActivity(HomeActivity_vour::class.java).setup().get()
+        home.findViewById<View>(R.id.montagens_size).performClick()
+        val pick = shadowOf(home).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.parse("content://media/external/images/media/1")))
+        val open = shadowOf(home).nextStartedActivity
+        assertEquals(EditActivity_vour::class.java.name, open.component!!.className)
+
+        val edit = Robolectric.buildActivity(EditActivity_vour::class.java, open).setup().get()
+        val square = edit.findViewById<View>(R.id.framePhotoGallery)
+        assertEquals(square.width, square.height)
+        assertEquals(80, (edit.findViewById<ImageView>(R.id.image).drawable).intrinsicWidth)
+        edit.findViewById<Gallery>(R.id.filterGallery).performItemClick(null, 1, 1) // Grey
+        edit.findViewById<View>(R.id.btn_done).performClick()
+        val share = shadowOf(edit).nextStartedActivity
+        assertEquals(ShareActivity_vour::class.java.name, share.component!!.className)
+        val saved = BitmapFactory.decodeFile(share.getStringExtra("IMAGE_DATA"))
+        val c = saved.getPixel(saved.width / 2, saved.height / 2)
+        assertEquals(Color.red(c), Color.green(c))
+        assertEquals(Color.red(c), Color.blue(c))
+    }
+
+    /** Orientations 2, 3, 4, 6 and 8: the red top-left quarter of a 16x8 photo ends where it should. */
+    @Test
+    fun exifTurnsAndFlips() {
+        val b = Bitmap.createBitmap(16, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        for (x in 0 until 8) for (y in 0 until 4) b.setPixel(x, y, Color.RED)
+        fun check(r: Bitmap, w: Int, x: Int, y: Int) {
+            assertEquals(w, r.width)
+            assertEquals(Color.RED, r.getPixel(x, y))
+            assertEquals(Color.BLUE, r.getPixel(r.width - 1 - x, r.height - 1 - y))
+        }
+        check(HomeActivity_vour.flip(b, true, false), 16, 12, 1)
+        check(HomeActivity_vour.rotate(b, 180f), 16, 12, 6)
+        check(HomeActivity_vour.flip(b, false, true), 16, 2, 6)
+        check(HomeActivity_vour.rotate(b, 90f), 8, 6, 2)
+        check(HomeActivity_vour.rotate(b, 270f), 8, 1, 12)
+    }
+}
