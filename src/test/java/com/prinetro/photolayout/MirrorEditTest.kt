@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 /** J15: the Mirror tile, the mirror editor and its save; the mirror modes and the ratios. */
@@ -32,9 +33,9 @@ class MirrorEditTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val photo = File(app.cacheDir, "photo.png")
-        Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
-            .compress(Bitmap.CompressFormat.PNG, 100, photo.outputStream())
-        addStorageVolume(app)
+        photo.outputStream().use { Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
+            .compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ShadowEnvironment.addExternalDir("sdcard")
         val home = Robolectric.buildActivity(HomeActivity_vour::class.java).setup().get()
         home.findViewById<View>(R.id.montagens_mirror).performClick()
         val pick = shadowOf(home).nextStartedActivityForResult

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
+import com.prinetro.photolayout.Utilities_vour.CommonUtils_vour
 import com.prinetro.photolayout.activity_vour.HomeActivity_vour
 import com.prinetro.photolayout.mirrorlib_vour.MirrorShareActivity_vour
 import org.junit.Assert.assertEquals
@@ -30,8 +31,9 @@ class MirrorShareTest {
 
     @Test
     fun showsSharesAndGoesHome() {
-        val file = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "saved.png")
-        Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, file.outputStream())
+        val app = RuntimeEnvironment.getApplication()
+        val file = File(CommonUtils_vour.saveToGallery(Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888),
+            app.getString(R.string.app_name), "saved", app.contentResolver, "png"))
         val result = open(file.path)
         assertNotNull(result.findViewById<ImageView>(R.id.editorResultImageView).drawable)
         assertEquals(View.GONE, result.findViewById<View>(R.id.rltv_ads).visibility)

@@ -83,7 +83,7 @@ class MyCreationJobTest {
         idle()
         val uri = shadowOf(screen).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("com.prinetro.photolayout.provider", uri.authority)
-        assertEquals("camerafile1.png", uri.lastPathSegment)
+        assertEquals(File(saved[0]).name, uri.lastPathSegment)
         assertEquals(View.GONE, screen.findViewById<View>(R.id.adViewNEW).visibility)
         val toolbar = screen.findViewById<ViewGroup>(R.id.toolbar)
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
@@ -102,6 +102,7 @@ class MyCreationJobTest {
         assertEquals(listOf(saved[0]), screen.shown())
         assertTrue(preview.isShowing)
         preview.delete(yes = true)
+        assertFalse(File(saved[0]).exists())
         assertFalse(preview.isShowing)
         assertEquals(0, screen.shown().size)
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.emptycontent).visibility)

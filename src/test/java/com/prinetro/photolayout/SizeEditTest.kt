@@ -2,18 +2,12 @@ package com.prinetro.photolayout
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
-import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
-import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
-import android.os.Environment
-import android.os.Process
-import android.os.storage.StorageManager
 import android.provider.MediaStore
 import android.view.View
 import android.widget.Gallery
@@ -21,6 +15,7 @@ import android.widget.ImageView
 import com.prinetro.photolayout.activity_vour.EditActivity_vour
 import com.prinetro.photolayout.activity_vour.HomeActivity_vour
 import com.prinetro.photolayout.activity_vour.ShareActivity_vour
+import com.prinetro.photolayout.collage_vour.Action_vour
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,51 +24,43 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowContentResolver
-import org.robolectric.shadows.StorageVolumeBuilder
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
-
-/** The host's shared storage volume, so that Home's Size and Mirror tiles find externalMediaDirs. */
-fun addStorageVolume(app: Application) = shadowOf(app.getSystemService(StorageManager::class.java)).addStorageVolume(
-    StorageVolumeBuilder("sd", File(app.filesDir.parentFile, "sdcard"), "sd", Process.myUserHandle(), Environment.MEDIA_MOUNTED).build())
 
 /** J14: the Size tile, the square editor and its save; the EXIF turns of HomeActivity_vour. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SizeEditTest {
-    /** MediaStore as the picker's URI reaches it: one row whose DATA is the photo's file. */
-    class Media(private val path: String) : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
-            MatrixCursor(arrayOf(MediaStore.MediaColumns.DATA)).apply { addRow(arrayOf(path)) }
-        override fun getType(u: Uri): String? = null
-        override fun insert(u: Uri, v: ContentValues?): Uri? = null
-        override fun delete(u: Uri, s: String?, a: Array<String>?) = 0
-        override fun update(u: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-    }
-
     @Test
     fun sizeTileOpensEditorAndDoneSavesTheChosenEffect() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val photo = File(app.cacheDir, "red.jpg")
-        Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
-            .compress(Bitmap.CompressFormat.JPEG, 100, photo.outputStream())
-        ShadowContentResolver.registerProviderInternal("media", Media(photo.path))
-        addStorageVolume(app)
+        fun jpeg(name: String, w: Int) = File(app.cacheDir, name).apply { outputStream().use {
+            Bitmap.createBitmap(w, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 100, it) } }
+        // The picked photo as MediaStore holds it: the picker's URI, whose DATA names its file.
+        val photo = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+            ContentValues().apply { put(MediaStore.MediaColumns.DISPLAY_NAME, "red.jpg") })!!
+        app.contentResolver.openOutputStream(photo)!!.use {
+            Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        ShadowEnvironment.addExternalDir("sdcard") // externalMediaDirs, where Home puts its folder
         val home = Robolectric.buildActivity(HomeActivity_vour::class.java).setup().get()
         home.findViewById<View>(R.id.montagens_size).performClick()
         val pick = shadowOf(home).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK,
-            Intent().setData(Uri.parse("content://media/external/images/media/1")))
+            Intent().setData(photo))
         val open = shadowOf(home).nextStartedActivity
         assertEquals(EditActivity_vour::class.java.name, open.component!!.className)
 
         val edit = Robolectric.buildActivity(EditActivity_vour::class.java, open).setup().get()
         val square = edit.findViewById<View>(R.id.framePhotoGallery)
         assertEquals(square.width, square.height)
-        assertEquals(80, (edit.findViewById<ImageView>(R.id.image).drawable).intrinsicWidth)
+        assertEquals(80, edit.findViewById<ImageView>(R.id.image).drawable.intrinsicWidth)
+        edit.findViewById<View>(R.id.button_square_picture).performClick()
+        val gallery = shadowOf(edit).nextStartedActivityForResult
+        assertEquals(Action_vour.ACTION_PICK, gallery.intent.action)
+        shadowOf(edit).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().putExtra("single_path", jpeg("red2.jpg", 60).path))
+        assertEquals(60, edit.findViewById<ImageView>(R.id.image).drawable.intrinsicWidth)
         edit.findViewById<Gallery>(R.id.filterGallery).performItemClick(null, 1, 1) // Grey
         edit.findViewById<View>(R.id.btn_done).performClick()
         val share = shadowOf(edit).nextStartedActivity

@@ -42,7 +42,7 @@ public class CommonUtils_vour {
                 return cursor.getString(0);
             }
         }
-        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), album);
+        File dir = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES + "/" + album);
         dir.mkdirs();
         File file = new File(dir, name + "." + format);
         try (FileOutputStream out = new FileOutputStream(file)) {

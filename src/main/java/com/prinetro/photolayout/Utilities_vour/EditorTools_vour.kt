@@ -3,12 +3,15 @@ package com.prinetro.photolayout.Utilities_vour
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.Gallery
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -58,10 +61,9 @@ object EditorTools_vour {
         activity: Activity, filterGallery: Gallery, frameGallery: Gallery, recyclerView: RecyclerView,
         image: ImageView, frameImage: ImageView, stickerView: StickerView
     ) {
-        filterGallery.adapter = ArrayAdapter(activity, android.R.layout.simple_list_item_1, EFFECTS)
+        filterGallery.adapter = names(activity, EFFECTS)
         filterGallery.setOnItemClickListener { _, _, i, _ -> image.colorFilter = effect(i) }
-        frameGallery.adapter = ArrayAdapter(activity, android.R.layout.simple_list_item_1,
-            Array(OVERLAYS.size) { if (it == 0) "None" else "Frame $it" })
+        frameGallery.adapter = names(activity, Array(OVERLAYS.size) { if (it == 0) "None" else "Frame $it" })
         frameGallery.setOnItemClickListener { _, _, i, _ -> frameImage.setImageResource(OVERLAYS[i]) }
         recyclerView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         recyclerView.adapter = GalleryAdapter_vour(STICKERS).apply {
@@ -70,6 +72,13 @@ object EditorTools_vour {
             }
         }
     }
+
+    /** Gallery items as white names, readable on the dark tool bars. */
+    private fun names(activity: Activity, names: Array<String>) =
+        object : ArrayAdapter<String>(activity, android.R.layout.simple_list_item_1, names) {
+            override fun getView(position: Int, convertView: View?, parent: ViewGroup): View =
+                super.getView(position, convertView, parent).apply { (this as TextView).setTextColor(Color.WHITE) }
+        }
 
     /** Draws view into a bitmap, saves it as a PNG in the app's album and returns the saved path. */
     fun save(activity: Activity, view: View): String {

@@ -35,6 +35,7 @@ class EditActivity_vour : AppCompatActivity() {
         binding.buttonSquareEffect.setOnClickListener { show(binding.filterGallery) }
         binding.buttonSquareFrame.setOnClickListener { show(binding.frameGallery) }
         binding.buttonMirrorSticker.setOnClickListener { show(binding.recyclerView) }
+        binding.buttonSquareText.setOnClickListener { TextActivity_vour.open(this) }
         binding.btnDone.setOnClickListener {
             startActivity(Intent(this, ShareActivity_vour::class.java)
                 .putExtra("IMAGE_DATA", EditorTools_vour.save(this, binding.framePhotoGallery)))
@@ -63,6 +64,7 @@ class EditActivity_vour : AppCompatActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        TextActivity_vour.addSticker(this, requestCode, resultCode, data, binding.stickerView)
         if (requestCode == PICK && resultCode == RESULT_OK) {
             setPhoto(BitmapFactory.decodeFile(data!!.getStringExtra("single_path")))
         }

@@ -35,7 +35,7 @@ class MyCreationActivity_vour : AppCompatActivity(), ItemClickListener_vour {
     }
 
     fun refreshList() {
-        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), getString(R.string.app_name))
+        val album = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES + "/" + getString(R.string.app_name))
         images.clear()
         album.listFiles { f -> f.name.endsWith(".png") }?.sortedByDescending { it.lastModified() }?.mapTo(images) { it.absolutePath }
         binding.rvImages.adapter = BaseAdapter_vour(images, R.layout.item_my_creation_list_vour, this)

@@ -23,7 +23,9 @@ import com.prinetro.photolayout.R
 import com.prinetro.photolayout.Utilities_vour.EditorTools_vour
 import com.prinetro.photolayout.Utilities_vour.Utils_vour
 import com.prinetro.photolayout.activity_vour.ShareActivity_vour
+import com.prinetro.photolayout.activity_vour.TextActivity_vour
 import com.prinetro.photolayout.databinding.*
+import com.prinetro.photolayout.stpnfncmakads.vourutils.CommonVOUR
 import com.xiaopo.flying.sticker.DrawableSticker
 import com.xiaopo.flying.sticker.StickerView
 
@@ -121,10 +123,16 @@ class LayoutFrame_vour : AppCompatActivity() {
         }
         findViewById<View>(R.id.button_square_frame).setOnClickListener { showPanel(frameGallery) }
         findViewById<View>(R.id.button_mirror_sticker).setOnClickListener { showPanel(recyclerView) }
+        findViewById<View>(R.id.button_square_text).setOnClickListener { TextActivity_vour.open(this) }
         findViewById<View>(R.id.back_image).setOnClickListener { allGallery.visibility = View.GONE }
 
         findViewById<View>(R.id.back_btn).setOnClickListener { finish() }
         findViewById<View>(R.id.btn_done).setOnClickListener { SaveFrameTask(this).execute() }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        CommonVOUR.setUpadDialog(this)
     }
 
     private fun pickPhotos() {
@@ -134,6 +142,7 @@ class LayoutFrame_vour : AppCompatActivity() {
     /** Multiple pick fills the empty slots in order; replace puts one photo into the selected slot. */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        TextActivity_vour.addSticker(this, requestCode, resultCode, data, findViewById(R.id.sticker_view))
         if (resultCode != RESULT_OK || data == null) return
         if (requestCode == PICK_MULTIPLE) {
             slots.filter { it.bitmap == null }.zip(data.getStringArrayExtra("all_path").orEmpty())

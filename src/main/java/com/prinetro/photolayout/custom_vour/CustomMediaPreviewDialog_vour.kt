@@ -181,6 +181,7 @@ class CustomMediaPreviewDialog_vour( internal val mContext: Context, private var
                         selectedPosition = media.size
                     }
                     binding.viewPager.currentItem = selectedPosition
+                    if (media.isNotEmpty()) fileInfo = media[binding.viewPager.currentItem]
                 }
 
 

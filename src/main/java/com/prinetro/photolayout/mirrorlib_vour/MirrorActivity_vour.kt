@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat
 import com.prinetro.photolayout.R
 import com.prinetro.photolayout.Utilities_vour.EditorTools_vour
 import com.prinetro.photolayout.activity_vour.HomeActivity_vour
+import com.prinetro.photolayout.activity_vour.TextActivity_vour
 import com.prinetro.photolayout.databinding.ActivityMirrorVourBinding
 
 /**
@@ -59,6 +60,7 @@ class MirrorActivity_vour : AppCompatActivity() {
         listOf(b.button11, b.button12, b.button169, b.button21, b.button23, b.button32, b.button34, b.button43,
             b.button45, b.button57, b.button916
         ).forEachIndexed { i, v -> v.setOnClickListener { ratio = i; render() } }
+        b.buttonMirrorText.setOnClickListener { TextActivity_vour.open(this) }
         b.buttonSaveMirrorImage.setOnClickListener {
             startActivity(Intent(this, MirrorShareActivity_vour::class.java)
                 .putExtra("IMAGE_DATA", EditorTools_vour.save(this, frame)))
@@ -69,6 +71,11 @@ class MirrorActivity_vour : AppCompatActivity() {
             finish()
         }
         render()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        TextActivity_vour.addSticker(this, requestCode, resultCode, data, findViewById(R.id.sticker_view))
     }
 
     /** Decodes at the smallest power-of-two reduction that brings both sides within maxSize. */
