@@ -55,14 +55,14 @@ object EditorTools_vour {
 
     /**
      * Effect items tint image, frame items put an overlay into frameImage, a tapped sticker is
-     * added to stickerView.
+     * added to stickerView. The collage editor has no effects: it passes no filterGallery.
      */
     fun setUp(
-        activity: Activity, filterGallery: Gallery, frameGallery: Gallery, recyclerView: RecyclerView,
-        image: ImageView, frameImage: ImageView, stickerView: StickerView
+        activity: Activity, filterGallery: Gallery?, frameGallery: Gallery, recyclerView: RecyclerView,
+        image: ImageView?, frameImage: ImageView, stickerView: StickerView
     ) {
-        filterGallery.adapter = names(activity, EFFECTS)
-        filterGallery.setOnItemClickListener { _, _, i, _ -> image.colorFilter = effect(i) }
+        filterGallery?.adapter = names(activity, EFFECTS)
+        filterGallery?.setOnItemClickListener { _, _, i, _ -> image!!.colorFilter = effect(i) }
         frameGallery.adapter = names(activity, Array(OVERLAYS.size) { if (it == 0) "None" else "Frame $it" })
         frameGallery.setOnItemClickListener { _, _, i, _ -> frameImage.setImageResource(OVERLAYS[i]) }
         recyclerView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)

@@ -9,14 +9,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ArrayAdapter
 import android.widget.FrameLayout
 import android.widget.Gallery
 import android.widget.ImageView
 import android.widget.ViewSwitcher
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.content.ContextCompat
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.prinetro.photolayout.R
@@ -26,7 +23,6 @@ import com.prinetro.photolayout.activity_vour.ShareActivity_vour
 import com.prinetro.photolayout.activity_vour.TextActivity_vour
 import com.prinetro.photolayout.databinding.*
 import com.prinetro.photolayout.stpnfncmakads.vourutils.CommonVOUR
-import com.xiaopo.flying.sticker.DrawableSticker
 import com.xiaopo.flying.sticker.StickerView
 
 /**
@@ -106,15 +102,7 @@ class LayoutFrame_vour : AppCompatActivity() {
                 dialog.dismiss()
             }
         }
-        frameGallery.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1,
-            Array(EditorTools_vour.OVERLAYS.size) { if (it == 0) "None" else "Frame $it" })
-        frameGallery.setOnItemClickListener { _, _, i, _ -> frameImage.setImageResource(EditorTools_vour.OVERLAYS[i]) }
-        recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        recyclerView.adapter = com.prinetro.photolayout.sticker_vour.GalleryAdapter_vour(EditorTools_vour.STICKERS).apply {
-            setOnItemClickListener { _, resId ->
-                stickerView.addSticker(DrawableSticker(ContextCompat.getDrawable(this@LayoutFrame_vour, resId)))
-            }
-        }
+        EditorTools_vour.setUp(this, null, frameGallery, recyclerView, null, frameImage, stickerView)
         // The panel shows either the frame overlays or the stickers.
         fun showPanel(list: View) {
             frameGallery.visibility = if (list === frameGallery) View.VISIBLE else View.GONE
