@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
-# Unpacks the AARs that Maven copied to target/aars, links the resources with Debian's aapt into
-# R.java and target/resources.ap_, and writes the config that tells Robolectric where they are.
+# Unpacks the AARs that Maven copied to target/aars, links the resources and src/main/assets with
+# Debian's aapt into R.java and target/resources.ap_, and writes the config that tells Robolectric
+# where they are.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -34,7 +35,7 @@ for aar in $T/aars/*.aar; do
 done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -I $FRAMEWORK \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets -I $FRAMEWORK \
   --extra-packages "$extra" -J $T/generated-sources/r -F $T/resources.ap_
 # aapt's javadoc comments make each R.java about five times larger.
 find $T/generated-sources/r -name R.java -exec sed -i -e '/^ *\/\*\*/,/\*\/ *$/d' -e '/^ *\/\/ /d' {} +

@@ -40,9 +40,4 @@ public final class SettingsServer {
             server = null;
         }
     }
-
-    public static void main(String[] args) throws IOException {
-        int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("Settings server on http://127.0.0.1:" + port + "/");
-    }
 }

@@ -14,10 +14,6 @@ import java.util.List;
 public class StickerView extends FrameLayout {
     private final List<Sticker> stickers = new ArrayList<>();
 
-    public StickerView(Context context) {
-        super(context);
-    }
-
     public StickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -26,11 +22,6 @@ public class StickerView extends FrameLayout {
         stickers.add(sticker);
         invalidate();
         return this;
-    }
-
-    public void removeAllStickers() {
-        stickers.clear();
-        invalidate();
     }
 
     public int getStickerCount() {

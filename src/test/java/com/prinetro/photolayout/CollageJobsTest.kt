@@ -112,6 +112,8 @@ class CollageJobsTest {
         val (blue, gray) = photo("blue", Color.BLUE) to photo("gray", Color.GRAY)
         val editor = editor(2, photo("rb", Color.RED, Color.BLUE), blue, gray)
         val pic0 = editor.findViewById<custom_imageview_vour>(R.id.pic0)
+        fun oneLine(vararg ids: Int) = ids.forEach { assertEquals(1, editor.findViewById<TextView>(it).lineCount) }
+        oneLine(R.id.add_image, R.id.change_bgColor, R.id.button_square_frame, R.id.button_mirror_sticker, R.id.button_square_text)
         assertEquals(blue, editor.findViewById<custom_imageview_vour>(R.id.pic1).path)
         pic0.performClick()
         assertEquals(1, editor.findViewById<ViewSwitcher>(R.id.viewSwitcher).displayedChild)
@@ -143,6 +145,7 @@ class CollageJobsTest {
         until { stickers.findViewHolderForAdapterPosition(0) != null }
         stickers.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(1, editor.findViewById<StickerView>(R.id.sticker_view).stickerCount)
+        oneLine(R.id.back_image)
     }
 
     @Test

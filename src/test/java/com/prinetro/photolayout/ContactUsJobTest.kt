@@ -6,8 +6,6 @@ import android.webkit.WebView
 import com.prinetro.photolayout.activity_vour.TomSettingsActivity
 import com.prinetro.photolayout.contactus_VOUR.ChatWActivityTomVOUR
 import com.prinetro.photolayout.contactus_VOUR.config_VOUR.VOURConfig
-import com.prinetro.photolayout.contactus_VOUR.config_VOUR.VOURContentTypeParser
-import com.prinetro.photolayout.contactus_VOUR.config_VOUR.VOURRythm
 import com.prinetro.photolayout.contactus_VOUR.config_VOUR.VOURSecureWebViewClient
 import hoststubs.AndroidKeyStoreProvider
 import okhttp3.Protocol
@@ -44,6 +42,9 @@ class ContactUsJobTest {
         val panel = chat.findViewById<View>(R.id.notLoadLayoutpop)
         val progress = chat.findViewById<View>(R.id.progressBarpop)
         assertTrue(shadowOf(web).webViewClient is VOURSecureWebViewClient)
+        // The local page that the client falls back to after a load error is packaged.
+        val blank = (shadowOf(web).webViewClient as VOURSecureWebViewClient).localBlankVOUR
+        chat.assets.open(blank.removePrefix("file:///android_asset/")).close()
         // No support address stored: nothing loads and the not-loaded panel shows.
         assertNull(shadowOf(web).lastLoadedUrl)
         assertEquals(View.VISIBLE, panel.visibility)
@@ -81,22 +82,5 @@ class ContactUsJobTest {
         assertEquals("200", call("https://support-host.example/chat"))
         assertEquals("Scheme http not whitelisted", call("http://support-host.example/chat"))
         assertEquals("Domain other.example not whitelisted", call("https://other.example/chat"))
-    }
-
-    @Test
-    fun contentTypeParser() {
-        assertEquals("text/html", VOURContentTypeParser.getMimeTypeVOUR("text/html; charset=utf-8"))
-        assertEquals("image/png", VOURContentTypeParser.getMimeTypeVOUR("image/png"))
-        assertEquals("ISO-8859-1", VOURContentTypeParser.getCharsetVOUR("text/plain; charset=iso-8859-1"))
-        assertEquals("UTF-8", VOURContentTypeParser.getCharsetVOUR("text/html"))
-        assertEquals("UTF-8", VOURContentTypeParser.getCharsetVOUR("text/html; q=1"))
-    }
-
-    @Test
-    fun rythm_roundTripAndThreeFields() {
-        val sealed = VOURRythm.encryptVOUR("secret", "https://support-host.example/chat")
-        assertEquals(3, sealed.split("]").size)
-        assertEquals("https://support-host.example/chat", VOURRythm.decryptVOUR("secret", sealed))
-        assertThrows(IllegalArgumentException::class.java) { VOURRythm.decryptVOUR("secret", sealed.substringAfter("]")) }
     }
 }

@@ -35,8 +35,11 @@ class MirrorShareTest {
         val file = File(CommonUtils_vour.saveToGallery(Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888),
             app.getString(R.string.app_name), "saved", app.contentResolver, "png"))
         val result = open(file.path)
-        assertNotNull(result.findViewById<ImageView>(R.id.editorResultImageView).drawable)
+        val image = result.findViewById<ImageView>(R.id.editorResultImageView)
+        assertNotNull(image.drawable)
         assertEquals(View.GONE, result.findViewById<View>(R.id.rltv_ads).visibility)
+        // With the banner gone the bar keeps to the bottom and the picture fills the space above it.
+        assertTrue(image.height > 0)
         result.findViewById<View>(R.id.imageButtonEditorResultShare).performClick()
         val chooser = shadowOf(result).nextStartedActivity
         val uri = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!

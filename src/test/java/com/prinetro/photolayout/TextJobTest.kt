@@ -9,12 +9,14 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.Gallery
+import android.widget.ImageButton
 import android.widget.SeekBar
 import android.widget.TextView
 import com.prinetro.photolayout.activity_vour.TextActivity_vour
 import com.prinetro.photolayout.collage_vour.LayoutFrame_vour
 import com.xiaopo.flying.sticker.StickerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +72,9 @@ class TextJobTest {
         val textView = screen.findViewById<TextView>(R.id.textView)
         val styles = mapOf(R.id.btn_boldfont to Typeface.BOLD, R.id.btn_italicfont to Typeface.ITALIC,
             R.id.btn_bolditalicfont to Typeface.BOLD_ITALIC, R.id.btn_normalfont to Typeface.NORMAL)
+        // Each style and colour-choice button shows its labelled image.
+        for (id in styles.keys + listOf(R.id.btn_singleColor, R.id.btn_multiColor, R.id.btn_BgsingleColor, R.id.btn_BgmultiColor))
+            assertNotNull(screen.findViewById<ImageButton>(id).drawable)
         for ((id, style) in styles) {
             screen.findViewById<View>(id).performClick()
             assertEquals(style, textView.typeface.style)

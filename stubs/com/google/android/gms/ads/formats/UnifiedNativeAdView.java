@@ -14,10 +14,6 @@ public class UnifiedNativeAdView extends FrameLayout {
     private View iconView;
     private UnifiedNativeAd nativeAd;
 
-    public UnifiedNativeAdView(Context context) {
-        super(context);
-    }
-
     public UnifiedNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -52,10 +48,6 @@ public class UnifiedNativeAdView extends FrameLayout {
 
     public void setIconView(View view) {
         iconView = view;
-    }
-
-    public UnifiedNativeAd getNativeAd() {
-        return nativeAd;
     }
 
     public void setNativeAd(UnifiedNativeAd ad) {

@@ -50,7 +50,7 @@ class AppUpdateActivityVOUR : AppCompatActivity() {
                 startActivity(
                     Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse("https://play.google.com/store/apps/details?id=$packageName")
+                        Uri.parse("http://play.google.com/store/apps/details?id=$packageName")
                     )
                 )
             }
