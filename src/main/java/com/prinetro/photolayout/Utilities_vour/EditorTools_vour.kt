@@ -1,8 +1,6 @@
 package com.prinetro.photolayout.Utilities_vour
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
@@ -16,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.prinetro.photolayout.R
+import com.prinetro.photolayout.collage_vour.LayoutFrame_vour
 import com.prinetro.photolayout.sticker_vour.GalleryAdapter_vour
 import com.xiaopo.flying.sticker.DrawableSticker
 import com.xiaopo.flying.sticker.StickerView
@@ -73,6 +72,12 @@ object EditorTools_vour {
         }
     }
 
+    /** Shows allGallery with panel the only one of lists visible. */
+    fun showPanel(allGallery: View, panel: View, vararg lists: View) {
+        allGallery.visibility = View.VISIBLE
+        for (v in lists) v.visibility = if (v === panel) View.VISIBLE else View.GONE
+    }
+
     /** Gallery items as white names, readable on the dark tool bars. */
     private fun names(activity: Activity, names: Array<String>) =
         object : ArrayAdapter<String>(activity, android.R.layout.simple_list_item_1, names) {
@@ -82,8 +87,7 @@ object EditorTools_vour {
 
     /** Draws view into a bitmap, saves it as a PNG in the app's album and returns the saved path. */
     fun save(activity: Activity, view: View): String {
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val bitmap = LayoutFrame_vour.loadBitmapFromView(view)
         val name = "camerafile" + SimpleDateFormat("yyyyMMdd_HHmmss").format(Date())
         return CommonUtils_vour.saveToGallery(bitmap, activity.getString(R.string.app_name), name, activity.contentResolver, "png")
     }

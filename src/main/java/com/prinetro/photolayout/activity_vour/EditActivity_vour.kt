@@ -55,12 +55,8 @@ class EditActivity_vour : AppCompatActivity() {
     }
 
     /** Shows one tool list of the footer and hides the others. */
-    private fun show(panel: View) {
-        binding.allGallery.visibility = View.VISIBLE
-        for (v in arrayOf(binding.filterGallery, binding.frameGallery, binding.recyclerView)) {
-            v.visibility = if (v === panel) View.VISIBLE else View.GONE
-        }
-    }
+    private fun show(panel: View) = EditorTools_vour.showPanel(binding.allGallery, panel,
+        binding.filterGallery, binding.frameGallery, binding.recyclerView)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

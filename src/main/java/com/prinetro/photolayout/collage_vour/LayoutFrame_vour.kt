@@ -104,11 +104,7 @@ class LayoutFrame_vour : AppCompatActivity() {
         }
         EditorTools_vour.setUp(this, null, frameGallery, recyclerView, null, frameImage, stickerView)
         // The panel shows either the frame overlays or the stickers.
-        fun showPanel(list: View) {
-            frameGallery.visibility = if (list === frameGallery) View.VISIBLE else View.GONE
-            recyclerView.visibility = if (list === recyclerView) View.VISIBLE else View.GONE
-            allGallery.visibility = View.VISIBLE
-        }
+        fun showPanel(list: View) = EditorTools_vour.showPanel(allGallery, list, frameGallery, recyclerView)
         findViewById<View>(R.id.button_square_frame).setOnClickListener { showPanel(frameGallery) }
         findViewById<View>(R.id.button_mirror_sticker).setOnClickListener { showPanel(recyclerView) }
         findViewById<View>(R.id.button_square_text).setOnClickListener { TextActivity_vour.open(this) }
