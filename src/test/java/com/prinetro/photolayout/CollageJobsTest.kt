@@ -87,6 +87,11 @@ class CollageJobsTest {
     fun j11_galleryEmptyBackNewestFirstSelectionOrderSinglePick() {
         val empty = gallery(Action_vour.ACTION_PICK)
         until { empty.findViewById<View>(R.id.imgNoMedia).visibility == View.VISIBLE }
+        // The thread that lists the photos ends once it has handed them on.
+        for (t in Thread.getAllStackTraces().keys.filter { it.javaClass.name.startsWith(CustomGalleryActivity_vour::class.java.name) }) {
+            t.join(2000)
+            assertFalse(t.isAlive)
+        }
         empty.findViewById<View>(R.id.back_btn).performClick()
         assertEquals(Activity.RESULT_CANCELED, shadowOf(empty).resultCode)
 
@@ -150,7 +155,19 @@ class CollageJobsTest {
 
     @Test
     fun j13_doneSavesTheSlotsAndOpensShare() {
-        val editor = editor(2, photo("red", Color.RED), photo("blue", Color.BLUE))
+        val red = photo("red", Color.RED)
+        // A failed save closes the editor without the toast or the Share screen.
+        val album = File(File(red).parentFile!!.parentFile, app.getString(R.string.app_name)).apply { writeText("") }
+        val failing = editor(1, red)
+        shadowOf(failing).clearNextStartedActivities()
+        failing.findViewById<View>(R.id.btn_done).performClick()
+        until { failing.isFinishing }
+        idle()
+        assertNull(shadowOf(failing).nextStartedActivity)
+        assertNull(ShadowToast.getTextOfLatestToast())
+        album.delete()
+
+        val editor = editor(2, red, photo("blue", Color.BLUE))
         editor.findViewById<View>(R.id.btn_done).performClick()
         until { editor.isFinishing }
         val share = shadowOf(editor).nextStartedActivity

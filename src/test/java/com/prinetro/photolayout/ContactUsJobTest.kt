@@ -1,17 +1,26 @@
 package com.prinetro.photolayout
 
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import com.prinetro.photolayout.activity_vour.TomSettingsActivity
 import com.prinetro.photolayout.contactus_VOUR.ChatWActivityTomVOUR
 import com.prinetro.photolayout.contactus_VOUR.config_VOUR.VOURConfig
+import com.prinetro.photolayout.contactus_VOUR.config_VOUR.VOURContentTypeParser
 import com.prinetro.photolayout.contactus_VOUR.config_VOUR.VOURSecureWebViewClient
 import hoststubs.AndroidKeyStoreProvider
 import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
+import okhttp3.ResponseBody.Companion.asResponseBody
 import okhttp3.ResponseBody.Companion.toResponseBody
+import okio.Buffer
+import okio.ForwardingSource
+import okio.buffer
 import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
@@ -82,5 +91,53 @@ class ContactUsJobTest {
         assertEquals("200", call("https://support-host.example/chat"))
         assertEquals("Scheme http not whitelisted", call("http://support-host.example/chat"))
         assertEquals("Domain other.example not whitelisted", call("https://other.example/chat"))
+        assertEquals("Domain evilsupport-host.example not whitelisted", call("https://evilsupport-host.example/chat"))
+        assertEquals("200", call("https://www.support-host.example/chat"))
+    }
+
+    @Test
+    fun charsetFallsBackToUtf8() {
+        assertEquals("ISO-8859-1", VOURContentTypeParser.getCharsetVOUR("text/html; charset=iso-8859-1"))
+        assertEquals("UTF-8", VOURContentTypeParser.getCharsetVOUR("text/html;"))
+        assertEquals("UTF-8", VOURContentTypeParser.getCharsetVOUR("text/html; format"))
+    }
+
+    @Test
+    fun webClient_probesHostAndPortAndKeepsPageOnSubresourceError() {
+        fun request(url: String, main: Boolean) = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = main
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val chat = chat()
+        val web = chat.findViewById<WebView>(R.id.chatWebViewpop)
+        var probed = ""
+        var closed = false
+        val client = VOURConfig.createSecureOkHttpClientVOUR(chat).newBuilder().addInterceptor {
+            probed = it.request().url.toString()
+            val body = object : ForwardingSource(Buffer()) { override fun close() { closed = true } }.buffer()
+            Response.Builder().request(it.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .header("Content-Type", "text/html").body(body.asResponseBody()).build()
+        }.build()
+        assertNull(VOURSecureWebViewClient(client).shouldInterceptRequest(web, request("https://support-host.example:8443/chat", true)))
+        assertEquals("https://support-host.example:8443/", probed)
+        assertTrue(closed)
+
+        // A failed icon leaves the page; a failed page falls back to the local one.
+        val webClient = shadowOf(web).webViewClient as VOURSecureWebViewClient
+        val error = object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
+            override fun getDescription() = "lookup failed"
+        }
+        webClient.onReceivedError(web, request("https://support-host.example/icon.png", false), error)
+        webClient.onReceivedHttpError(web, request("https://support-host.example/icon.png", false), null)
+        assertFalse(webClient.isErrorVOUR)
+        assertNull(shadowOf(web).lastLoadedUrl)
+        webClient.onReceivedError(web, request("https://support-host.example/chat", true), error)
+        assertTrue(webClient.isErrorVOUR)
+        assertEquals(webClient.localBlankVOUR, shadowOf(web).lastLoadedUrl)
     }
 }

@@ -12,6 +12,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.Gallery
 import android.widget.ImageView
+import androidx.core.content.FileProvider
 import com.prinetro.photolayout.activity_vour.EditActivity_vour
 import com.prinetro.photolayout.activity_vour.HomeActivity_vour
 import com.prinetro.photolayout.activity_vour.ShareActivity_vour
@@ -69,6 +70,14 @@ class SizeEditTest {
         val c = saved.getPixel(saved.width / 2, saved.height / 2)
         assertEquals(Color.red(c), Color.green(c))
         assertEquals(Color.red(c), Color.blue(c))
+
+        // A provider that gives no file path (a FileProvider here) is read through the URI.
+        val home2 = Robolectric.buildActivity(HomeActivity_vour::class.java).setup().get()
+        home2.findViewById<View>(R.id.montagens_size).performClick()
+        shadowOf(home2).receiveResult(shadowOf(home2).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(FileProvider.getUriForFile(app, "com.prinetro.photolayout.provider", jpeg("red3.jpg", 70))))
+        assertEquals(EditActivity_vour::class.java.name, shadowOf(home2).nextStartedActivity.component!!.className)
+        assertEquals(70, HomeActivity_vour.bitmap!!.width)
     }
 
     /** Orientations 2, 3, 4, 6 and 8: the red top-left quarter of a 16x8 photo ends where it should. */

@@ -6,7 +6,9 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
+import com.google.android.gms.ads.AdView
 import com.prinetro.photolayout.activity_vour.HomeActivity_vour
 import com.prinetro.photolayout.model_vour.Settings
 import com.prinetro.photolayout.stpnfncmakads.vouractivity.AppUpdateActivityVOUR
@@ -18,6 +20,7 @@ import com.prinetro.photolayout.stpnfncmakads.vouractivity.StartActivityVOURVOUR
 import com.prinetro.photolayout.stpnfncmakads.vourdialogs.AdShowingDialogVOUR
 import com.prinetro.photolayout.stpnfncmakads.vourinterfaces.admobCloseEventVOUR
 import com.prinetro.photolayout.stpnfncmakads.vourmain.AdsGlobalClassEveryTimeVOUR
+import com.prinetro.photolayout.stpnfncmakads.vourretrofit.ApiInterface
 import com.prinetro.photolayout.stpnfncmakads.vourutils.ConnectionDetectorVOUR
 import com.prinetro.photolayout.stpnfncmakads.vourutils.MyPreferenceManagerVOUR
 import hoststubs.SettingsServer
@@ -25,6 +28,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +37,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /** J1-J5 and J19: the launcher, its routing, the start, dashboard and exit screens, the ad flows. */
 @RunWith(RobolectricTestRunner::class)
@@ -146,7 +152,8 @@ class StartJobsTest {
     fun interstitialRunsAtOnceUntilShowCountCallsHavePassedThenTriesWithTheDialog() {
         preferences.showCount = 2
         AdsGlobalClassEveryTimeVOUR.countrdrspypopup = 0
-        val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup()
+        val activity = dashboard.get()
         var closed = 0
         val event = object : admobCloseEventVOUR {
             override fun setAdmobCloseEvent() {
@@ -163,6 +170,43 @@ class StartJobsTest {
         val dialog = ShadowDialog.getShownDialogs().drop(before).single()
         assertTrue(dialog is AdShowingDialogVOUR)
         assertFalse(dialog.isShowing)
+
+        // The dialog goes up on the screen that asks, and a load under way is kept.
+        dashboard.pause().stop().destroy()
+        val next = Robolectric.buildActivity(MaintenanceActivityVOUR::class.java).setup().get()
+        repeat(3) { AdsGlobalClassEveryTimeVOUR().showIntrestrialAds(next, event, "unit") }
+        assertSame(next, ShadowDialog.getLatestDialog().ownerActivity)
+        val loading = AdsGlobalClassEveryTimeVOUR.mInterstitialAdspypopup
+        assertNotNull(loading)
+        repeat(3) { AdsGlobalClassEveryTimeVOUR().showIntrestrialAds(next, event, "unit") }
+        assertEquals(9, closed)
+        assertSame(loading, AdsGlobalClassEveryTimeVOUR.mInterstitialAdspypopup)
+    }
+
+    @Test
+    fun bannerCallerHearsOnlyOfTheBannerItShows() {
+        val activity = Robolectric.buildActivity(MaintenanceActivityVOUR::class.java).setup().get()
+        var failed = 0
+        val event = object : admobCloseEventVOUR {
+            override fun setAdmobCloseEvent() {}
+            override fun setFailed() {
+                failed++
+            }
+        }
+        AdsGlobalClassEveryTimeVOUR.mAdViewspypopup = AdView(activity) // a banner loaded earlier
+        val container = LinearLayout(activity)
+        AdsGlobalClassEveryTimeVOUR().showBannerAd(activity, event, "banner-unit", container)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, container.childCount)
+        assertEquals(0, failed)
+    }
+
+    @Test
+    fun settingsAddressKeepsItsSlashes() {
+        val api = Retrofit.Builder().baseUrl("http://127.0.0.1:8585/").addConverterFactory(GsonConverterFactory.create())
+            .build().create(ApiInterface::class.java)
+        assertEquals("http://127.0.0.1:8585/config/settings.json", api.getAdIds("config/settings.json").request().url.toString())
+        assertEquals("https://settings.example/app.json", api.getAdIds("https://settings.example/app.json").request().url.toString())
     }
 
     @Test

@@ -583,16 +583,18 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
                     val c: Cursor? =
                         this.contentResolver.query(selectedImage!!, filePath, null, null, null)
                     // Only the first row is read. Its DATA column gives a filesystem path, and
-                    // both the decode and the EXIF read below work from that path, not from the
-                    // content URI.
+                    // both the decode and the EXIF read below work from that path; a provider
+                    // that gives no path is read through the content URI.
                     c!!.moveToFirst()
                     val columnIndex: Int = c.getColumnIndex(filePath[0])
-                    val picturePath = c.getString(columnIndex)
+                    val picturePath = if (columnIndex >= 0) c.getString(columnIndex) else null
                     c.close()
-                    var bitmap = BitmapFactory.decodeFile(picturePath)
+                    var bitmap = if (picturePath != null) BitmapFactory.decodeFile(picturePath)
+                        else contentResolver.openInputStream(selectedImage).use { BitmapFactory.decodeStream(it) }
                     try {
                         // Correct the decoded bitmap for its EXIF orientation
-                        val exif = ExifInterface(picturePath)
+                        val exif = if (picturePath != null) ExifInterface(picturePath)
+                            else contentResolver.openInputStream(selectedImage)!!.use { ExifInterface(it) }
                         val orientation =
                             exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 1)
                         // EXIF orientation: 1 is upright, 2 mirrored horizontally, 3 turned 180, 4
@@ -624,11 +626,11 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
                                 270f
                             )
                         }
-                        // The shared bitmap is assigned only when the EXIF read succeeds. If
-                        // ExifInterface throws, Companion.bitmap keeps whatever it held before.
                         Companion.bitmap = bitmap
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        // Without its EXIF data the photo goes on as decoded.
+                        Companion.bitmap = bitmap
                     }
                     val i = Intent(
                         applicationContext,

@@ -163,6 +163,8 @@ class CustomGalleryActivity_vour : Hilt_CustomGalleryActivity_vour() {
                     adapterVour!!.addAll(getGalleryVourPhotos())
                     checkImageStatus()
                 }
+                // Nothing else comes to this thread's own looper, so it ends here.
+                Looper.myLooper()!!.quitSafely()
                 Looper.loop()
             }
         }.start()

@@ -51,7 +51,7 @@ class SaveFrameTask extends AsyncTask<Void, Void, Void> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            // On failure the activity is finished, but onPostExecute still runs afterwards.
+            // On failure the activity is finished, and onPostExecute only closes the progress dialog.
             layoutFrame.finish();
         }
         return null;
@@ -60,6 +60,7 @@ class SaveFrameTask extends AsyncTask<Void, Void, Void> {
     @Override
     protected void onPostExecute(Void result) {
         progressDialog.dismiss();
+        if (layoutFrame.isFinishing()) return;
 
         AdsGlobalClassEveryTimeVOUR adsGlobalClassEveryTimeVOUR = new AdsGlobalClassEveryTimeVOUR();
         adsGlobalClassEveryTimeVOUR.showIntrestrialAds(layoutFrame, new admobCloseEventVOUR() {

@@ -177,8 +177,8 @@ class CustomMediaPreviewDialog_vour( internal val mContext: Context, private var
                     // Deleting the last item closes the preview.
                     if (media.size <= 0) {
                         dismiss()
-                    } else if (selectedPosition > media.size) {
-                        selectedPosition = media.size
+                    } else if (selectedPosition >= media.size) {
+                        selectedPosition = media.size - 1
                     }
                     binding.viewPager.currentItem = selectedPosition
                     if (media.isNotEmpty()) fileInfo = media[binding.viewPager.currentItem]

@@ -25,9 +25,9 @@ object VOURContentTypeParser {
     fun getCharsetVOUR(contentTypeVOUR: String): String {
         if (contentTypeVOUR.contains(PARTS_DELIMITERVOUR)) {
             val parts = contentTypeVOUR.split(PARTS_DELIMITERVOUR.toRegex())
-            val (att, value) = parts[1].split(VALUE_DELIMITERVOUR.toRegex())
-            if (att.trim().startsWith(CHARSETVOUR)) {
-                return value.trim().uppercase(Locale.getDefault())
+            val attValue = parts[1].split(VALUE_DELIMITERVOUR.toRegex())
+            if (attValue.size > 1 && attValue[0].trim().startsWith(CHARSETVOUR)) {
+                return attValue[1].trim().uppercase(Locale.getDefault())
             }
         }
         return UTF8VOUR

@@ -5,14 +5,14 @@ import okhttp3.Response
 import java.io.IOException
 
 /**
- * Lets a request through when its host ends with any listed domain. Otherwise it throws
+ * Lets a request through when its host is a listed domain or one of its subdomains. Otherwise it throws
  * IOException, failing the call before any connection is made.
  */
 class VOURDomainWhitelistInterceptor(private val whitelistedDomains: Array<String>) : Interceptor {
     override fun intercept(chainVOUR: Interceptor.Chain): Response {
         val uriVOUR = chainVOUR.request().url.host
         for (domain in whitelistedDomains) {
-            if (uriVOUR.endsWith(domain)) {
+            if (uriVOUR == domain || uriVOUR.endsWith(".$domain")) {
                 return chainVOUR.proceed(chainVOUR.request())
             }
         }

@@ -30,7 +30,7 @@ class VOURSecureWebViewClient(
         listenerVOUR = loaderListenerVOUR
     }
 
-    // Probes the request's host; the request is let through only if the host answers with a Content-Type header.
+    // Probes the request's host and port; the request is let through only if the host answers with a Content-Type header.
     override fun shouldInterceptRequest(
         viewVOUR: WebView,
         interceptedRequestVOUR: WebResourceRequest
@@ -43,12 +43,14 @@ class VOURSecureWebViewClient(
             val uRLConnection = URL(
                 interceptedRequestVOUR.url.toString()
             )
-            val fromServerVOURHost = uRLConnection.protocol + "://" + uRLConnection.host
+            val fromServerVOURHost = uRLConnection.protocol + "://" + uRLConnection.host +
+                if (uRLConnection.port != -1) ":" + uRLConnection.port else ""
             val requestVOUR = Request.Builder().url(fromServerVOURHost).build()
             val finalResult = httpClientVOUR.newCall(
                 requestVOUR
             ).execute()
             val headerValue = finalResult.header(HEADER_CONTENT_TYPEVOUR)
+            finalResult.close()
             headerValue?.let {
                 listenerVOUR?.onProgressVOUR(false)
                 return null
@@ -84,6 +86,8 @@ class VOURSecureWebViewClient(
         errorVOUR: WebResourceError?
     ) {
         super.onReceivedError(viewVOUR, requestVOUR, errorVOUR)
+        // A failed image or script leaves the page as it is; only the page itself falls back.
+        if (requestVOUR?.isForMainFrame == false) return
         isErrorVOUR = true
         viewVOUR?.loadUrl(localBlankVOUR)
         viewVOUR?.addJavascriptInterface(
@@ -97,7 +101,7 @@ class VOURSecureWebViewClient(
         errorResponseVOUR: WebResourceResponse?
     ) {
         super.onReceivedHttpError(viewVOUR, requestVOUR, errorResponseVOUR)
-        isErrorVOUR = true
+        if (requestVOUR?.isForMainFrame != false) isErrorVOUR = true
         listenerVOUR?.onProgressVOUR(false)
     }
 

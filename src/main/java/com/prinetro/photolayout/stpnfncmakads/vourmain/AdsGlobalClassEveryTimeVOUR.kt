@@ -114,7 +114,8 @@ class AdsGlobalClassEveryTimeVOUR {
                             }
                         }
                     } else {
-                        dismmisEverythingWithLoadspypopup(contextpopup, closeEventSTEDpopup, adIdpopup)
+                        // The load under way is left to finish for a later turn.
+                        dismmisEverythingspypopup(contextpopup, closeEventSTEDpopup)
                     }
                 } else {
                     dismmisEverythingspypopup(contextpopup, closeEventSTEDpopup)
@@ -157,6 +158,8 @@ class AdsGlobalClassEveryTimeVOUR {
         // Dialog calls are skipped for a finishing activity, since a dialog cannot be shown on a
         // window that is going away.
         if (!contextpopup.isFinishing) {
+            // The dialog is shown on the screen that asks, not on the one that set it up.
+            if (adShowDiloagSTEDspypopup.ownerActivity != contextpopup) setAdShowDialog(contextpopup)
             if (adShowDiloagSTEDspypopup != null) {
                 adShowDiloagSTEDspypopup.show()
             }
@@ -353,14 +356,14 @@ class AdsGlobalClassEveryTimeVOUR {
 
     /**
      * Every banner path ends here, so the caller always receives the close event, followed by a
-     * new load.
+     * new load. That load's banner is not shown yet, so its result is not passed to the caller.
      */
     fun onLoadagainBannerspypopup(
         activitypopup: Activity, closeEventSTEDpopup: admobCloseEventVOUR,
         adId: String?
     ) {
         closeEventSTEDpopup.setAdmobCloseEvent()
-        loadbannerspypopup(activitypopup, adId, closeEventSTEDpopup)
+        loadbannerspypopup(activitypopup, adId, null)
     }
 
     companion object {
@@ -422,6 +425,7 @@ class AdsGlobalClassEveryTimeVOUR {
             // dialog is shown, and taps outside cannot close it while an ad is pending.
             adShowDiloagSTEDspypopup =
                 AdShowingDialogVOUR(contextpopup, contextpopup.getString(R.string.showingad))
+            adShowDiloagSTEDspypopup.ownerActivity = contextpopup
             adShowDiloagSTEDspypopup.requestWindowFeature(Window.FEATURE_NO_TITLE)
             adShowDiloagSTEDspypopup.setCanceledOnTouchOutside(false)
             val window = adShowDiloagSTEDspypopup.window

@@ -4,13 +4,13 @@ import com.prinetro.photolayout.model_vour.Settings;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
-import retrofit2.http.Path;
+import retrofit2.http.Url;
 
 public interface ApiInterface {
     /**
-     * The caller supplies the relative path, resolved against the base URL.
+     * The caller supplies a full address, or a relative path resolved against the base URL.
      */
-    @GET("{fullUrl}")
-    Call<Settings> getAdIds(@Path("fullUrl") String fullUrl);
+    @GET
+    Call<Settings> getAdIds(@Url String fullUrl);
 
 }
