@@ -626,12 +626,11 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
                                 270f
                             )
                         }
-                        Companion.bitmap = bitmap
                     } catch (e: IOException) {
-                        e.printStackTrace()
                         // Without its EXIF data the photo goes on as decoded.
-                        Companion.bitmap = bitmap
+                        e.printStackTrace()
                     }
+                    Companion.bitmap = bitmap
                     val i = Intent(
                         applicationContext,
                         EditActivity_vour::class.java
