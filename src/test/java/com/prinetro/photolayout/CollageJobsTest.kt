@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Collage J10-J13 and ShareActivity_vour (J16), from the app's own screens. */
+/** The collage tile, gallery, editor and save, and ShareActivity_vour, from the app's own screens. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CollageJobsTest {
@@ -65,7 +65,7 @@ class CollageJobsTest {
     }
 
     @Test
-    fun j10_collageTileOpensFrameChooserAndFrameN() {
+    fun collageTileOpensFrameChooserAndFrameN() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val home = Robolectric.buildActivity(HomeActivity_vour::class.java).setup().get()
         home.findViewById<View>(R.id.montagens_collage).performClick()
@@ -84,7 +84,7 @@ class CollageJobsTest {
     }
 
     @Test
-    fun j11_galleryEmptyBackNewestFirstSelectionOrderSinglePick() {
+    fun galleryEmptyBackNewestFirstSelectionOrderSinglePick() {
         val empty = gallery(Action_vour.ACTION_PICK)
         until { empty.findViewById<View>(R.id.imgNoMedia).visibility == View.VISIBLE }
         // The thread that lists the photos ends once it has handed them on.
@@ -113,7 +113,7 @@ class CollageJobsTest {
     }
 
     @Test
-    fun j12_slotToolsBackgroundOverlayAndSticker() {
+    fun slotToolsBackgroundOverlayAndSticker() {
         val (blue, gray) = photo("blue", Color.BLUE) to photo("gray", Color.GRAY)
         val editor = editor(2, photo("rb", Color.RED, Color.BLUE), blue, gray)
         val pic0 = editor.findViewById<custom_imageview_vour>(R.id.pic0)
@@ -154,7 +154,7 @@ class CollageJobsTest {
     }
 
     @Test
-    fun j13_doneSavesTheSlotsAndOpensShare() {
+    fun doneSavesTheSlotsAndOpensShare() {
         val red = photo("red", Color.RED)
         // A failed save closes the editor without the toast or the Share screen.
         val album = File(File(red).parentFile!!.parentFile, app.getString(R.string.app_name)).apply { writeText("") }
@@ -187,7 +187,7 @@ class CollageJobsTest {
     }
 
     @Test
-    fun j16_shareScreenSharesGoesHomeAndRejectsBadPath() {
+    fun shareScreenSharesGoesHomeAndRejectsBadPath() {
         val path = photo("saved", Color.RED)
         fun open(p: String) = Robolectric.buildActivity(ShareActivity_vour::class.java,
             Intent(app, ShareActivity_vour::class.java).putExtra("IMAGE_DATA", p)).setup().get()

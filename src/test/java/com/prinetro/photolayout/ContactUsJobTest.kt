@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.IOException
 
-/** J20, the chat screen from TomSettingsActivity's contact us, and the rules it rests on. */
+/** The chat screen from TomSettingsActivity's contact us, and the rules it rests on. */
 @RunWith(RobolectricTestRunner::class)
 class ContactUsJobTest {
     @Before
@@ -45,7 +45,7 @@ class ContactUsJobTest {
     }
 
     @Test
-    fun j20_chatScreen() {
+    fun chatScreen() {
         val chat = chat()
         val web = chat.findViewById<WebView>(R.id.chatWebViewpop)
         val panel = chat.findViewById<View>(R.id.notLoadLayoutpop)

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Home's jobs J6-J9, from HomeActivity_vour as the app starts it. */
+/** Home's storage permission, menu, double back and settings, from HomeActivity_vour as the app starts it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -68,7 +68,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j6_storagePermission() {
+    fun storagePermission() {
         val home = home()
         val dialog = ShadowDialog.getLatestDialog() as PermissionInstructionDialog_vour
         assertTrue(dialog.isShowing)
@@ -123,7 +123,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j7_menu() {
+    fun menu() {
         storeSettings()
         val home = home(write, read)
         fun pick(title: String): Intent? {
@@ -140,7 +140,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j8_doubleBack() {
+    fun doubleBack() {
         val home = home(write, read)
         home.onBackPressed()
         assertEquals("Please click BACK again to exit", ShadowToast.getTextOfLatestToast())
@@ -152,7 +152,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j9_settings() {
+    fun settings() {
         storeSettings()
         val intent = tap(home(write, read), R.id.ll_settings)!!
         assertEquals(TomSettingsActivity::class.java.name, intent.component!!.className)

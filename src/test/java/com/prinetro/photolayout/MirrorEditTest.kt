@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
-/** J15: the Mirror tile, the mirror editor and its save; the mirror modes and the ratios. */
+/** The Mirror tile, the mirror editor and its save; the mirror modes and the ratios. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MirrorEditTest {

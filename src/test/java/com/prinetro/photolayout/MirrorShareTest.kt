@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J16 for the mirror: MirrorShareActivity_vour on a saved PNG. */
+/** The mirror's share screen: MirrorShareActivity_vour on a saved PNG. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MirrorShareTest {

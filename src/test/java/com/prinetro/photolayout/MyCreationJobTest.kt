@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** J17: My Creation from Home's tile; preview, share and the delete paths. */
+/** My Creation from Home's tile; preview, share and the delete paths. */
 @RunWith(RobolectricTestRunner::class)
 class MyCreationJobTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -71,7 +71,7 @@ class MyCreationJobTest {
     }
 
     @Test
-    fun j17_listsNewestFirstPreviewsAndShares() {
+    fun listsNewestFirstPreviewsAndShares() {
         val (screen, saved) = open(3)
         assertEquals(saved.reversed(), screen.shown())
         assertEquals(View.GONE, screen.findViewById<View>(R.id.emptycontent).visibility)
@@ -91,7 +91,7 @@ class MyCreationJobTest {
     }
 
     @Test
-    fun j17_deleteNoKeepsYesRemovesLastClosesPreview() {
+    fun deleteNoKeepsYesRemovesLastClosesPreview() {
         val (screen, saved) = open(2)
         val preview = screen.preview(0)
         preview.delete(yes = false)

@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
-/** J14: the Size tile, the square editor and its save; the EXIF turns of HomeActivity_vour. */
+/** The Size tile, the square editor and its save; the EXIF turns of HomeActivity_vour. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SizeEditTest {

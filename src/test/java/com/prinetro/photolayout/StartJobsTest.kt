@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J1-J5 and J19: the launcher, its routing, the start, dashboard and exit screens, the ad flows. */
+/** The launcher, its routing, the start, dashboard and exit screens, the ad flows. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
