@@ -151,7 +151,7 @@ class StartJobsTest {
     @Test
     fun interstitialRunsAtOnceUntilShowCountCallsHavePassedThenTriesWithTheDialog() {
         preferences.showCount = 2
-        AdsGlobalClassEveryTimeVOUR.countrdrspypopup = 0
+        AdsGlobalClassEveryTimeVOUR.interstitialCallCount = 0
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup()
         val activity = dashboard.get()
         var closed = 0
@@ -162,11 +162,11 @@ class StartJobsTest {
         }
         repeat(2) { AdsGlobalClassEveryTimeVOUR().showIntrestrialAds(activity, event, "unit") }
         assertEquals(2, closed)
-        assertEquals(2, AdsGlobalClassEveryTimeVOUR.countrdrspypopup)
+        assertEquals(2, AdsGlobalClassEveryTimeVOUR.interstitialCallCount)
         val before = ShadowDialog.getShownDialogs().size
         AdsGlobalClassEveryTimeVOUR().showIntrestrialAds(activity, event, "unit")
         assertEquals(3, closed)
-        assertEquals(0, AdsGlobalClassEveryTimeVOUR.countrdrspypopup)
+        assertEquals(0, AdsGlobalClassEveryTimeVOUR.interstitialCallCount)
         val dialog = ShadowDialog.getShownDialogs().drop(before).single()
         assertTrue(dialog is AdShowingDialogVOUR)
         assertFalse(dialog.isShowing)
@@ -176,11 +176,11 @@ class StartJobsTest {
         val next = Robolectric.buildActivity(MaintenanceActivityVOUR::class.java).setup().get()
         repeat(3) { AdsGlobalClassEveryTimeVOUR().showIntrestrialAds(next, event, "unit") }
         assertSame(next, ShadowDialog.getLatestDialog().ownerActivity)
-        val loading = AdsGlobalClassEveryTimeVOUR.mInterstitialAdspypopup
+        val loading = AdsGlobalClassEveryTimeVOUR.mInterstitialAd
         assertNotNull(loading)
         repeat(3) { AdsGlobalClassEveryTimeVOUR().showIntrestrialAds(next, event, "unit") }
         assertEquals(9, closed)
-        assertSame(loading, AdsGlobalClassEveryTimeVOUR.mInterstitialAdspypopup)
+        assertSame(loading, AdsGlobalClassEveryTimeVOUR.mInterstitialAd)
     }
 
     @Test
@@ -193,7 +193,7 @@ class StartJobsTest {
                 failed++
             }
         }
-        AdsGlobalClassEveryTimeVOUR.mAdViewspypopup = AdView(activity) // a banner loaded earlier
+        AdsGlobalClassEveryTimeVOUR.mAdView = AdView(activity) // a banner loaded earlier
         val container = LinearLayout(activity)
         AdsGlobalClassEveryTimeVOUR().showBannerAd(activity, event, "banner-unit", container)
         shadowOf(Looper.getMainLooper()).idle()

@@ -38,66 +38,66 @@ import kotlinx.coroutines.launch
  */
 class AdsGlobalClassEveryTimeVOUR {
     fun showIntrestrialAds(
-        contextpopup: Activity,
-        closeEventSTEDpopup: admobCloseEventVOUR,
-        adIdpopup: String?
+        context: Activity,
+        closeEvent: admobCloseEventVOUR,
+        adId: String?
     ) {
         // An interstitial is only attempted once the call counter exceeds the configured show count
-        ++countrdrspypopup
+        ++interstitialCallCount
         try {
             // Worked example: with showCount 2, calls one and two go straight to the close event,
             // and the third call (counter 3 > 2) makes the attempt.
-            if (countrdrspypopup > MyPreferenceManagerVOUR(contextpopup).showCount) {
+            if (interstitialCallCount > MyPreferenceManagerVOUR(context).showCount) {
                 // The counter resets before the network and ad checks, so an attempt that ends
                 // with no ad shown still uses up this turn.
-                countrdrspypopup = 0
+                interstitialCallCount = 0
                 // The "showing ad" dialog goes up first, and every branch below closes it again
                 // through one of the dismiss helpers.
-                showAdDailogspypopup(contextpopup)
+                showAdDialog(context)
                 // When offline, the caller is released without starting a load, because
                 // loadInterstitialAds would only clear the ad again.
-                if (!isNetworkAvailablespypopup(contextpopup)) {
-                    dismmisEverythingspypopup(contextpopup, closeEventSTEDpopup)
+                if (!isNetworkAvailable(context)) {
+                    dismissEverything(context, closeEvent)
                     return
                 }
                 // With no ad cached, this turn shows nothing and starts a load so a later turn can
                 // show one.
-                if (mInterstitialAdspypopup == null) {
-                    dismmisEverythingWithLoadspypopup(contextpopup, closeEventSTEDpopup, adIdpopup)
+                if (mInterstitialAd == null) {
+                    dismissEverythingWithLoad(context, closeEvent, adId)
                     return
                 }
-                if (!contextpopup.isFinishing) {
+                if (!context.isFinishing) {
                     // A non-null ad may still be loading, so isLoaded decides whether it can be
                     // shown now.
-                    if (mInterstitialAdspypopup != null && mInterstitialAdspypopup!!.isLoaded) {
+                    if (mInterstitialAd != null && mInterstitialAd!!.isLoaded) {
                         // Waits 500 ms off the main thread so the dialog stays on screen briefly.
                         // The dialog and show() then run back on the UI thread.
                         GlobalScope.launch {
                             delay(500)
-                            contextpopup.runOnUiThread {
-                                dismisAdDialogspypopup(contextpopup)
+                            context.runOnUiThread {
+                                dismissAdDialog(context)
                                 // Checked again after the delay because a failed load can set the
                                 // shared field to null in the meantime.
-                                if (mInterstitialAdspypopup != null) {
-                                    mInterstitialAdspypopup!!.show()
+                                if (mInterstitialAd != null) {
+                                    mInterstitialAd!!.show()
                                     // This listener replaces the one set at load time. Closing the
                                     // ad releases the caller and loads the next interstitial.
-                                    mInterstitialAdspypopup!!.adListener = object : AdListener() {
+                                    mInterstitialAd!!.adListener = object : AdListener() {
                                         override fun onAdLoaded() {
                                             super.onAdLoaded()
                                         }
 
                                         override fun onAdClosed() {
                                             super.onAdClosed()
-                                            dismmisEverythingWithLoadspypopup(
-                                                contextpopup, closeEventSTEDpopup, adIdpopup
+                                            dismissEverythingWithLoad(
+                                                context, closeEvent, adId
                                             )
                                         }
 
                                         override fun onAdFailedToLoad(error: Int) {
                                             super.onAdFailedToLoad(error)
-                                            dismmisEverythingspypopup(
-                                                contextpopup, closeEventSTEDpopup
+                                            dismissEverything(
+                                                context, closeEvent
                                             )
                                         }
 
@@ -107,199 +107,199 @@ class AdsGlobalClassEveryTimeVOUR {
                                         }
                                     }
                                 } else {
-                                    dismmisEverythingWithLoadspypopup(
-                                        contextpopup, closeEventSTEDpopup, adIdpopup
+                                    dismissEverythingWithLoad(
+                                        context, closeEvent, adId
                                     )
                                 }
                             }
                         }
                     } else {
                         // The load under way is left to finish for a later turn.
-                        dismmisEverythingspypopup(contextpopup, closeEventSTEDpopup)
+                        dismissEverything(context, closeEvent)
                     }
                 } else {
-                    dismmisEverythingspypopup(contextpopup, closeEventSTEDpopup)
+                    dismissEverything(context, closeEvent)
                 }
             } else {
-                dismmisEverythingspypopup(contextpopup, closeEventSTEDpopup)
+                dismissEverything(context, closeEvent)
             }
         } catch (e: Exception) {
             // On any exception the caller still gets the close event, and a fresh load starts.
-            dismmisEverythingWithLoadspypopup(contextpopup, closeEventSTEDpopup, adIdpopup)
+            dismissEverythingWithLoad(context, closeEvent, adId)
         }
     }
 
     /**
      * Closes the dialog and fires the close event without loading a new interstitial.
      */
-    fun dismmisEverythingspypopup(
-        contextpopup: Activity,
-        closeEventSTEDspypopup: admobCloseEventVOUR
+    fun dismissEverything(
+        context: Activity,
+        closeEvent: admobCloseEventVOUR
     ) {
-        dismisAdDialogspypopup(contextpopup)
-        closeEventSTEDspypopup.setAdmobCloseEvent()
+        dismissAdDialog(context)
+        closeEvent.setAdmobCloseEvent()
     }
 
     /**
-     * Same as dismmisEverythingspypopup, plus a new interstitial load so the next eligible call
+     * Same as dismissEverything, plus a new interstitial load so the next eligible call
      * has an ad.
      */
-    fun dismmisEverythingWithLoadspypopup(
-        contextpopup: Activity,
-        closeEventSTEDspypopup: admobCloseEventVOUR,
-        adIdpopup: String?
+    fun dismissEverythingWithLoad(
+        context: Activity,
+        closeEvent: admobCloseEventVOUR,
+        adId: String?
     ) {
-        dismisAdDialogspypopup(contextpopup)
-        closeEventSTEDspypopup.setAdmobCloseEvent()
-        loadInterstitialAdsspypopup(contextpopup, adIdpopup)
+        dismissAdDialog(context)
+        closeEvent.setAdmobCloseEvent()
+        loadInterstitialAds(context, adId)
     }
 
-    fun showAdDailogspypopup(contextpopup: Activity) {
+    fun showAdDialog(context: Activity) {
         // Dialog calls are skipped for a finishing activity, since a dialog cannot be shown on a
         // window that is going away.
-        if (!contextpopup.isFinishing) {
+        if (!context.isFinishing) {
             // The dialog is shown on the screen that asks, not on the one that set it up.
-            if (adShowDiloagSTEDspypopup.ownerActivity != contextpopup) setAdShowDialog(contextpopup)
-            if (adShowDiloagSTEDspypopup != null) {
-                adShowDiloagSTEDspypopup.show()
+            if (adShowingDialog.ownerActivity != context) setAdShowDialog(context)
+            if (adShowingDialog != null) {
+                adShowingDialog.show()
             }
         }
     }
 
-    fun dismisAdDialogspypopup(contextpopup: Activity) {
-        if (!contextpopup.isFinishing) {
-            if (adShowDiloagSTEDspypopup != null && adShowDiloagSTEDspypopup.isShowing) {
-                adShowDiloagSTEDspypopup.cancel()
+    fun dismissAdDialog(context: Activity) {
+        if (!context.isFinishing) {
+            if (adShowingDialog != null && adShowingDialog.isShowing) {
+                adShowingDialog.cancel()
             }
         }
     }
 
     /**
      * If a native ad is cached, it is shown and a replacement is loaded. If none is cached, one is
-     * loaded and shown on success. When wantToShowpopup is false and an ad is cached, only a fresh
+     * loaded and shown on success. When wantToShow is false and an ad is cached, only a fresh
      * load runs and its result is reported.
      */
     fun showAndLoadGoogleNative(
-        activitypopup: Activity?, nadIdpopup: String?,
-        nativeAdContainerGpopup: FrameLayout?, wantToShowpopup: Boolean = true, whichpopup: Int,
-        nativeEventSTEDpopup: NativeAdListenerVOUR
+        activity: Activity?, nadId: String?,
+        nativeAdContainerG: FrameLayout?, wantToShow: Boolean = true, which: Int,
+        nativeEvent: NativeAdListenerVOUR
     ) {
-        nativeAdContainerspypopup = nativeAdContainerGpopup
-        if (gnativeAdspypopup != null) {
-            if (nativeAdContainerGpopup != null) {
-                if (wantToShowpopup) {
+        nativeAdContainer = nativeAdContainerG
+        if (gNativeAd != null) {
+            if (nativeAdContainerG != null) {
+                if (wantToShow) {
                     try {
-                        if (activitypopup != null) {
-                            showNativeGooglespypopup(
-                                activitypopup, nativeAdContainerGpopup, whichpopup,
-                                nativeEventSTEDpopup
+                        if (activity != null) {
+                            showNativeGoogle(
+                                activity, nativeAdContainerG, which,
+                                nativeEvent
                             )
                             // The refill load gets no listener because the caller was already told
-                            // of success by showNativeGooglespypopup.
-                            loadGoogleNativespypopup(activitypopup, nadIdpopup, null)
+                            // of success by showNativeGoogle.
+                            loadGoogleNative(activity, nadId, null)
                         } else {
-                            nativeEventSTEDpopup.setNativeFailed()
+                            nativeEvent.setNativeFailed()
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        nativeEventSTEDpopup.setNativeFailed()
+                        nativeEvent.setNativeFailed()
                     }
                 } else {
-                    loadGoogleNativespypopup(activitypopup, nadIdpopup,
+                    loadGoogleNative(activity, nadId,
                         object : NativeAdLoadListenerVOUR {
                             override fun setNativeSuccess() {
-                                nativeEventSTEDpopup.setNativeSuccess()
+                                nativeEvent.setNativeSuccess()
                             }
 
                             override fun setNativeFailed() {
-                                nativeEventSTEDpopup.setNativeFailed()
+                                nativeEvent.setNativeFailed()
                             }
                         })
                 }
             } else {
-                nativeEventSTEDpopup.setNativeFailed()
+                nativeEvent.setNativeFailed()
             }
         } else {
-            loadGoogleNativespypopup(activitypopup, nadIdpopup, object : NativeAdLoadListenerVOUR {
+            loadGoogleNative(activity, nadId, object : NativeAdLoadListenerVOUR {
                 override fun setNativeSuccess() {
-                    if (activitypopup != null) {
-                        if (nativeAdContainerGpopup != null) {
-                            showNativeGooglespypopup(
-                                activitypopup, nativeAdContainerGpopup, whichpopup,
-                                nativeEventSTEDpopup
+                    if (activity != null) {
+                        if (nativeAdContainerG != null) {
+                            showNativeGoogle(
+                                activity, nativeAdContainerG, which,
+                                nativeEvent
                             )
                             // After the just-loaded ad is shown, a replacement loads silently for
                             // the next call.
-                            loadGoogleNativespypopup(activitypopup, nadIdpopup, null)
+                            loadGoogleNative(activity, nadId, null)
                             return
                         }
                     }
                     // Reached when the load succeeded but there is no activity or container to
                     // show the ad in.
-                    nativeEventSTEDpopup.setNativeFailed()
+                    nativeEvent.setNativeFailed()
                 }
 
                 override fun setNativeFailed() {
-                    nativeEventSTEDpopup.setNativeFailed()
+                    nativeEvent.setNativeFailed()
                 }
             })
         }
     }
 
     /**
-     * whichpopup selects the layout. Values 3 and 4 share one populate routine with different
+     * which selects the layout. Values 3 and 4 share one populate routine with different
      * layouts. Any value outside 1 to 4 adds nothing and never calls the listener.
      */
-    fun showNativeGooglespypopup(
-        activitypopup: Activity, nativeAdContainerGpopup: FrameLayout,
-        whichpopup: Int, nativeEventSTEDpopup: NativeAdListenerVOUR
+    fun showNativeGoogle(
+        activity: Activity, nativeAdContainerG: FrameLayout,
+        which: Int, nativeEvent: NativeAdListenerVOUR
     ) {
-        when (whichpopup) {
+        when (which) {
             1 -> {
-                beVisible(nativeAdContainerGpopup)
+                beVisible(nativeAdContainerG)
                 val unifiedNativeAdView =
-                    activitypopup.layoutInflater.inflate(R.layout.native_single_startvour, null) as UnifiedNativeAdView
+                    activity.layoutInflater.inflate(R.layout.native_single_startvour, null) as UnifiedNativeAdView
                 NativeGoogleVOUR().populateUnifiedNativeAdViewStart(
-                    gnativeAdspypopup,
+                    gNativeAd,
                     unifiedNativeAdView
                 )
                 // The old contents are removed so the container holds a single ad view.
-                nativeAdContainerGpopup.removeAllViews()
-                nativeAdContainerGpopup.addView(unifiedNativeAdView)
-                nativeEventSTEDpopup.setNativeSuccess()
+                nativeAdContainerG.removeAllViews()
+                nativeAdContainerG.addView(unifiedNativeAdView)
+                nativeEvent.setNativeSuccess()
             }
             2 -> {
-                beVisible(nativeAdContainerGpopup)
+                beVisible(nativeAdContainerG)
                 val nativeAdD =
-                    activitypopup.layoutInflater.inflate(R.layout.native_g_dialogvour, null) as UnifiedNativeAdView
-                NativeGoogleVOUR().populateUnifiedNativeAdViewD(gnativeAdspypopup, nativeAdD)
-                nativeAdContainerGpopup.removeAllViews()
-                nativeAdContainerGpopup.addView(nativeAdD)
-                nativeEventSTEDpopup.setNativeSuccess()
+                    activity.layoutInflater.inflate(R.layout.native_g_dialogvour, null) as UnifiedNativeAdView
+                NativeGoogleVOUR().populateUnifiedNativeAdViewD(gNativeAd, nativeAdD)
+                nativeAdContainerG.removeAllViews()
+                nativeAdContainerG.addView(nativeAdD)
+                nativeEvent.setNativeSuccess()
             }
             3 -> {
-                beVisible(nativeAdContainerGpopup)
+                beVisible(nativeAdContainerG)
                 val unifiedNativeAdView =
-                    activitypopup.layoutInflater.inflate(R.layout.native_single_gad_unifiedvour, null) as UnifiedNativeAdView
+                    activity.layoutInflater.inflate(R.layout.native_single_gad_unifiedvour, null) as UnifiedNativeAdView
                 NativeGoogleVOUR().populateUnifiedNativeAdViewUnifi(
-                    gnativeAdspypopup,
+                    gNativeAd,
                     unifiedNativeAdView
                 )
-                nativeAdContainerGpopup.removeAllViews()
-                nativeAdContainerGpopup.addView(unifiedNativeAdView)
-                nativeEventSTEDpopup.setNativeSuccess()
+                nativeAdContainerG.removeAllViews()
+                nativeAdContainerG.addView(unifiedNativeAdView)
+                nativeEvent.setNativeSuccess()
             }
             4 -> {
-                beVisible(nativeAdContainerGpopup)
+                beVisible(nativeAdContainerG)
                 val unifiedNativeAdView =
-                    activitypopup.layoutInflater.inflate(R.layout.native_single_gad_vdvour, null) as UnifiedNativeAdView
+                    activity.layoutInflater.inflate(R.layout.native_single_gad_vdvour, null) as UnifiedNativeAdView
                 NativeGoogleVOUR().populateUnifiedNativeAdViewUnifi(
-                    gnativeAdspypopup,
+                    gNativeAd,
                     unifiedNativeAdView
                 )
-                nativeAdContainerGpopup.removeAllViews()
-                nativeAdContainerGpopup.addView(unifiedNativeAdView)
-                nativeEventSTEDpopup.setNativeSuccess()
+                nativeAdContainerG.removeAllViews()
+                nativeAdContainerG.addView(unifiedNativeAdView)
+                nativeEvent.setNativeSuccess()
             }
         }
     }
@@ -309,22 +309,22 @@ class AdsGlobalClassEveryTimeVOUR {
      * The attached view stays in the container and keeps the listener set here.
      */
     fun showBannerAd(
-        activitypopup: Activity, closeEventSTEDpopup: admobCloseEventVOUR,
-        adId: String?, adContainerpopup: LinearLayout
+        activity: Activity, closeEvent: admobCloseEventVOUR,
+        adId: String?, adContainer: LinearLayout
     ) {
         try {
-            if (mAdViewspypopup != null) {
-                adContainerpopup.visibility = View.VISIBLE
+            if (mAdView != null) {
+                adContainer.visibility = View.VISIBLE
                 // Clears any previous banner so only one is shown.
-                if (adContainerpopup.childCount > 0) {
-                    adContainerpopup.removeAllViews()
+                if (adContainer.childCount > 0) {
+                    adContainer.removeAllViews()
                 }
-                adContainerpopup.addView(mAdViewspypopup)
-                mAdViewspypopup!!.adListener = object : AdListener() {
+                adContainer.addView(mAdView)
+                mAdView!!.adListener = object : AdListener() {
                     override fun onAdFailedToLoad(error: LoadAdError) {
                         super.onAdFailedToLoad(error)
-                        closeEventSTEDpopup.setFailed()
-                        onLoadagainBannerspypopup(activitypopup, closeEventSTEDpopup, adId)
+                        closeEvent.setFailed()
+                        onLoadAgainBanner(activity, closeEvent, adId)
                     }
 
                     override fun onAdClosed() {
@@ -333,7 +333,7 @@ class AdsGlobalClassEveryTimeVOUR {
 
                     override fun onAdLoaded() {
                         super.onAdLoaded()
-                        closeEventSTEDpopup.setSuccess()
+                        closeEvent.setSuccess()
                     }
 
                     override fun onAdLeftApplication() {
@@ -342,15 +342,15 @@ class AdsGlobalClassEveryTimeVOUR {
                 }
                 // Replaces the shared AdView with a new load. The view just attached is not
                 // affected.
-                onLoadagainBannerspypopup(activitypopup, closeEventSTEDpopup, adId)
+                onLoadAgainBanner(activity, closeEvent, adId)
             } else {
-                closeEventSTEDpopup.setFailed()
-                onLoadagainBannerspypopup(activitypopup, closeEventSTEDpopup, adId)
+                closeEvent.setFailed()
+                onLoadAgainBanner(activity, closeEvent, adId)
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            closeEventSTEDpopup.setFailed()
-            onLoadagainBannerspypopup(activitypopup, closeEventSTEDpopup, adId)
+            closeEvent.setFailed()
+            onLoadAgainBanner(activity, closeEvent, adId)
         }
     }
 
@@ -358,12 +358,12 @@ class AdsGlobalClassEveryTimeVOUR {
      * Every banner path ends here, so the caller always receives the close event, followed by a
      * new load. That load's banner is not shown yet, so its result is not passed to the caller.
      */
-    fun onLoadagainBannerspypopup(
-        activitypopup: Activity, closeEventSTEDpopup: admobCloseEventVOUR,
+    fun onLoadAgainBanner(
+        activity: Activity, closeEvent: admobCloseEventVOUR,
         adId: String?
     ) {
-        closeEventSTEDpopup.setAdmobCloseEvent()
-        loadbannerspypopup(activitypopup, adId, null)
+        closeEvent.setAdmobCloseEvent()
+        loadBanner(activity, adId, null)
     }
 
     companion object {
@@ -371,39 +371,39 @@ class AdsGlobalClassEveryTimeVOUR {
          * setAdShowDialog must run before any show or dismiss call. Until then this lateinit field
          * throws on access.
          */
-        lateinit var adShowDiloagSTEDspypopup: AdShowingDialogVOUR
-        var nativeAdContainerspypopup: ViewGroup?=null
+        lateinit var adShowingDialog: AdShowingDialogVOUR
+        var nativeAdContainer: ViewGroup?=null
 
         /**
          * Shared by all instances. It counts showIntrestrialAds calls since the last attempt.
          */
-        var countrdrspypopup = 0
-        var mInterstitialAdspypopup: InterstitialAd? = null
+        var interstitialCallCount = 0
+        var mInterstitialAd: InterstitialAd? = null
         @JvmStatic
-        fun loadInterstitialAdsspypopup(activitypopup: Activity, fIdpopup: String?) {
+        fun loadInterstitialAds(activity: Activity, fId: String?) {
             // A null id or no network leaves no interstitial, so the next eligible call loads
             // instead of showing.
-            if (fIdpopup != null) {
-                if (isNetworkAvailablespypopup(activitypopup)) {
-                    nowLoadFullspypopup(activitypopup, fIdpopup)
+            if (fId != null) {
+                if (isNetworkAvailable(activity)) {
+                    nowLoadFull(activity, fId)
                 } else {
-                    mInterstitialAdspypopup = null
+                    mInterstitialAd = null
                 }
             } else {
-                mInterstitialAdspypopup = null
+                mInterstitialAd = null
             }
         }
 
-        fun nowLoadFullspypopup(activitypopup: Activity, fIdpopup: String?) {
+        fun nowLoadFull(activity: Activity, fId: String?) {
             try {
                 // Each load replaces the shared ad, and a failed load clears it again.
-                mInterstitialAdspypopup = InterstitialAd(activitypopup)
-                mInterstitialAdspypopup!!.adUnitId = fIdpopup
+                mInterstitialAd = InterstitialAd(activity)
+                mInterstitialAd!!.adUnitId = fId
                 val setTestDevice = AdRequest.Builder()
                     .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 val builder = setTestDevice.build()
-                mInterstitialAdspypopup!!.loadAd(builder)
-                mInterstitialAdspypopup!!.adListener = object : AdListener() {
+                mInterstitialAd!!.loadAd(builder)
+                mInterstitialAd!!.adListener = object : AdListener() {
                     override fun onAdLoaded() {
                         super.onAdLoaded()
                     }
@@ -411,7 +411,7 @@ class AdsGlobalClassEveryTimeVOUR {
                     override fun onAdFailedToLoad(error: LoadAdError) {
                         super.onAdFailedToLoad(error)
                         // Cleared so that callers treat the ad as absent and load again.
-                        mInterstitialAdspypopup = null
+                        mInterstitialAd = null
                     }
                 }
             } catch (e: Exception) {
@@ -420,44 +420,44 @@ class AdsGlobalClassEveryTimeVOUR {
         }
 
         @JvmStatic
-        fun setAdShowDialog(contextpopup: Activity) {
+        fun setAdShowDialog(context: Activity) {
             // The dialog is bound to this activity. requestWindowFeature is called before the
             // dialog is shown, and taps outside cannot close it while an ad is pending.
-            adShowDiloagSTEDspypopup =
-                AdShowingDialogVOUR(contextpopup, contextpopup.getString(R.string.showingad))
-            adShowDiloagSTEDspypopup.ownerActivity = contextpopup
-            adShowDiloagSTEDspypopup.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            adShowDiloagSTEDspypopup.setCanceledOnTouchOutside(false)
-            val window = adShowDiloagSTEDspypopup.window
+            adShowingDialog =
+                AdShowingDialogVOUR(context, context.getString(R.string.showingad))
+            adShowingDialog.ownerActivity = context
+            adShowingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+            adShowingDialog.setCanceledOnTouchOutside(false)
+            val window = adShowingDialog.window
             window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
 
-        var gnativeAdspypopup: UnifiedNativeAd? = null
+        var gNativeAd: UnifiedNativeAd? = null
 
-        fun loadGoogleNativespypopup(
-            activitypopup: Activity?, nadIdpopup: String?,
-            nativeAdLoadListenerSTEDpopup: NativeAdLoadListenerVOUR?
+        fun loadGoogleNative(
+            activity: Activity?, nadId: String?,
+            nativeAdLoadListener: NativeAdLoadListenerVOUR?
         ) {
-            if (activitypopup != null && nadIdpopup != null) {
-                val builder = AdLoader.Builder(activitypopup, nadIdpopup)
+            if (activity != null && nadId != null) {
+                val builder = AdLoader.Builder(activity, nadId)
                 // The loaded ad replaces any earlier one in the shared field, which
-                // showNativeGooglespypopup reads.
+                // showNativeGoogle reads.
                 builder.forUnifiedNativeAd {
                     // OnUnifiedNativeAdLoadedListener implementation.
-                    gnativeAdspypopup = it
+                    gNativeAd = it
                 }
                 val videoOptions =
                     VideoOptions.Builder().setStartMuted(true).build()
                 val adOptions = NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
                 builder.withNativeAdOptions(adOptions)
                 val adLoader = builder.withAdListener(object : AdListener() {
-                    override fun onAdFailedToLoad(errorCodepop: Int) {
-                        nativeAdLoadListenerSTEDpopup?.setNativeFailed()
+                    override fun onAdFailedToLoad(errorCode: Int) {
+                        nativeAdLoadListener?.setNativeFailed()
                     }
 
                     override fun onAdLoaded() {
                         super.onAdLoaded()
-                        nativeAdLoadListenerSTEDpopup?.setNativeSuccess()
+                        nativeAdLoadListener?.setNativeSuccess()
                     }
 
                     override fun onAdClicked() {
@@ -467,34 +467,34 @@ class AdsGlobalClassEveryTimeVOUR {
                 adLoader.loadAd(AdRequest.Builder().build())
             } else {
                 // A missing activity or id reports failure at once, if a listener was given.
-                if (nativeAdLoadListenerSTEDpopup != null) {
-                    nativeAdLoadListenerSTEDpopup.setNativeFailed()
+                if (nativeAdLoadListener != null) {
+                    nativeAdLoadListener.setNativeFailed()
                 }
             }
         }
 
-        fun loadbannerspypopup(
-            activitypopup: Activity, adId: String?,
-            closeEventSTEDpopup: admobCloseEventVOUR?
+        fun loadBanner(
+            activity: Activity, adId: String?,
+            closeEvent: admobCloseEventVOUR?
         ) {
             // A finishing activity or a null id clears the banner and reports failure.
-            if (!activitypopup.isFinishing && adId != null) {
-                mAdViewspypopup = AdView(activitypopup)
-                mAdViewspypopup!!.adSize = AdSize.BANNER
-                mAdViewspypopup!!.adUnitId = adId
+            if (!activity.isFinishing && adId != null) {
+                mAdView = AdView(activity)
+                mAdView!!.adSize = AdSize.BANNER
+                mAdView!!.adUnitId = adId
                 val adRequest = AdRequest.Builder()
                     .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                     .addTestDevice("9F867B48DF4F4F7C71A1366011B99216")
                     .build()
-                mAdViewspypopup!!.loadAd(adRequest)
-                mAdViewspypopup!!.adListener = object : AdListener() {
+                mAdView!!.loadAd(adRequest)
+                mAdView!!.adListener = object : AdListener() {
                     override fun onAdFailedToLoad(error: LoadAdError) {
                         super.onAdFailedToLoad(error)
-                        if (closeEventSTEDpopup != null) {
-                            closeEventSTEDpopup.setFailed()
+                        if (closeEvent != null) {
+                            closeEvent.setFailed()
                         }
                         // Cleared so that showBannerAd takes its failure path and reloads.
-                        mAdViewspypopup = null
+                        mAdView = null
                     }
 
                     override fun onAdClosed() {
@@ -503,26 +503,26 @@ class AdsGlobalClassEveryTimeVOUR {
 
                     override fun onAdLoaded() {
                         super.onAdLoaded()
-                        if (closeEventSTEDpopup != null) {
-                            closeEventSTEDpopup.setSuccess()
+                        if (closeEvent != null) {
+                            closeEvent.setSuccess()
                         }
                     }
                 }
             } else {
-                mAdViewspypopup = null
-                if (closeEventSTEDpopup != null) {
-                    closeEventSTEDpopup.setFailed()
+                mAdView = null
+                if (closeEvent != null) {
+                    closeEvent.setFailed()
                 }
             }
         }
 
-        var mAdViewspypopup: AdView? = null
+        var mAdView: AdView? = null
         /**
          * True only when an active network exists and reports connected. Any network type counts.
          */
-        fun isNetworkAvailablespypopup(contextpopup: Context): Boolean {
+        fun isNetworkAvailable(context: Context): Boolean {
             val connectivityManager =
-                contextpopup.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             if (connectivityManager.activeNetworkInfo != null) {
                 val activeNetworkInfo = connectivityManager.activeNetworkInfo
                 if (activeNetworkInfo!!.isConnected) {
