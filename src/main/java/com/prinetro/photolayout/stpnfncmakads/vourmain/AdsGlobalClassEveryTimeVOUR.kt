@@ -399,10 +399,10 @@ class AdsGlobalClassEveryTimeVOUR {
                 // Each load replaces the shared ad, and a failed load clears it again.
                 mInterstitialAd = InterstitialAd(activity)
                 mInterstitialAd!!.adUnitId = fId
-                val setTestDevice = AdRequest.Builder()
+                val adRequest = AdRequest.Builder()
                     .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
-                val builder = setTestDevice.build()
-                mInterstitialAd!!.loadAd(builder)
+                    .build()
+                mInterstitialAd!!.loadAd(adRequest)
                 mInterstitialAd!!.adListener = object : AdListener() {
                     override fun onAdLoaded() {
                         super.onAdLoaded()
@@ -428,8 +428,7 @@ class AdsGlobalClassEveryTimeVOUR {
             adShowingDialog.ownerActivity = context
             adShowingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             adShowingDialog.setCanceledOnTouchOutside(false)
-            val window = adShowingDialog.window
-            window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            adShowingDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
 
         var gNativeAd: UnifiedNativeAd? = null
