@@ -18,16 +18,16 @@ class MaintenanceActivityVOUR : BaseActivityAllVOUR() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_maintenance_vour)
 
-        val MaintainceMessage: String? = intent.getStringExtra("maintainceMessage")
+        val maintenanceMessage: String? = intent.getStringExtra("maintainceMessage")
         // Only a non-null, non-empty message replaces the layout's description text.
-        if (MaintainceMessage?.isNotEmpty() == true) {
+        if (maintenanceMessage?.isNotEmpty() == true) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 findViewById<TextView>(R.id.description).text =
-                    Html.fromHtml(MaintainceMessage, Html.FROM_HTML_MODE_LEGACY)
+                    Html.fromHtml(maintenanceMessage, Html.FROM_HTML_MODE_LEGACY)
             } else {
                 // Below Android N the message is set as plain text, with no HTML parsing.
                 @Suppress("DEPRECATION")
-                findViewById<TextView>(R.id.description).text = MaintainceMessage
+                findViewById<TextView>(R.id.description).text = maintenanceMessage
             }
         }
 
