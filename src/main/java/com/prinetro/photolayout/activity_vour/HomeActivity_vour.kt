@@ -100,7 +100,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
     private var whichAdFirst = 1
 
     @Inject
-    lateinit var prefenrencMyPreferenceManager: MyPreferenceManagerVOUR
+    lateinit var myPreferenceManager: MyPreferenceManagerVOUR
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_home2_vour)
@@ -179,7 +179,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
                     "Privacy Policy" -> startActivity(
                         Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse(prefenrencMyPreferenceManager.privacyPolicy)
+                            Uri.parse(myPreferenceManager.privacyPolicy)
                         )
                     )
                 }
@@ -279,7 +279,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
             .setCancelable(false)
             .setPositiveButton("Watch Now") { dialog, which ->
                 run {
-                    val uri = Uri.parse(prefenrencMyPreferenceManager.moreApps)
+                    val uri = Uri.parse(myPreferenceManager.moreApps)
                     startActivity(Intent(Intent.ACTION_VIEW, uri))
                     dialog.dismiss()
                 }
@@ -491,7 +491,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
             override fun setAdmobCloseEvent() {
 
             }
-        },prefenrencMyPreferenceManager.gBannerID, findViewById(R.id.adView))
+        },myPreferenceManager.gBannerID, findViewById(R.id.adView))
         CommonVOUR.setUpadDialog(this)
     }
 

@@ -54,7 +54,7 @@ class ShareActivity_vour : Hilt_ShareActivity_vour(), View.OnClickListener {
     var sharedpreferences: SharedPreferences? = null
     var connectionDetector: ConnectionDetector_vour? = null
     @Inject
-    lateinit var prefenrencMyPreferenceManager: MyPreferenceManagerVOUR
+    lateinit var myPreferenceManager: MyPreferenceManagerVOUR
 
     var displayad = 1
     var whichAdFirst = 1
@@ -205,7 +205,7 @@ class ShareActivity_vour : Hilt_ShareActivity_vour(), View.OnClickListener {
                 // Hides the banner container when loading fails.
                 findViewById<RelativeLayout>(R.id.bannerLayout).visibility = View.GONE
             }
-        }, prefenrencMyPreferenceManager.gBannerID, findViewById(R.id.adView))
+        }, myPreferenceManager.gBannerID, findViewById(R.id.adView))
         CommonVOUR.setUpadDialog(this)
         isActivityLeft = false
     }

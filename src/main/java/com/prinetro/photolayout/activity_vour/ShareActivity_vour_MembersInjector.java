@@ -10,25 +10,25 @@ import javax.inject.Provider;
  * Copies the preference manager from its provider into the activity's field.
  */
 public final class ShareActivity_vour_MembersInjector implements MembersInjector<ShareActivity_vour> {
-    private final Provider<MyPreferenceManagerVOUR> prefenrencMyPreferenceManagerProvider;
+    private final Provider<MyPreferenceManagerVOUR> myPreferenceManagerProvider;
 
-    public ShareActivity_vour_MembersInjector(Provider<MyPreferenceManagerVOUR> prefenrencMyPreferenceManagerProvider) {
-        this.prefenrencMyPreferenceManagerProvider = prefenrencMyPreferenceManagerProvider;
+    public ShareActivity_vour_MembersInjector(Provider<MyPreferenceManagerVOUR> myPreferenceManagerProvider) {
+        this.myPreferenceManagerProvider = myPreferenceManagerProvider;
     }
 
-    public static MembersInjector<ShareActivity_vour> create(Provider<MyPreferenceManagerVOUR> prefenrencMyPreferenceManagerProvider) {
-        return new ShareActivity_vour_MembersInjector(prefenrencMyPreferenceManagerProvider);
+    public static MembersInjector<ShareActivity_vour> create(Provider<MyPreferenceManagerVOUR> myPreferenceManagerProvider) {
+        return new ShareActivity_vour_MembersInjector(myPreferenceManagerProvider);
     }
 
     @Override
     public void injectMembers(ShareActivity_vour instance) {
         // get() is called on every injection, so whether instances are shared depends on the
         // provider's scope.
-        injectPrefenrencMyPreferenceManager(instance, prefenrencMyPreferenceManagerProvider.get());
+        injectMyPreferenceManager(instance, myPreferenceManagerProvider.get());
     }
 
-    public static void injectPrefenrencMyPreferenceManager(ShareActivity_vour instance, MyPreferenceManagerVOUR prefenrencMyPreferenceManager) {
+    public static void injectMyPreferenceManager(ShareActivity_vour instance, MyPreferenceManagerVOUR myPreferenceManager) {
         // Assigns the field directly, so the field must not be private.
-        instance.prefenrencMyPreferenceManager = prefenrencMyPreferenceManager;
+        instance.myPreferenceManager = myPreferenceManager;
     }
 }

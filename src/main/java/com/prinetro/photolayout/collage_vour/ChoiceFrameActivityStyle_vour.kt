@@ -24,7 +24,7 @@ class ChoiceFrameActivityStyle_vour : Hilt_ChoiceFrameActivityStyle_vour() {
     private lateinit var binding: ChoiceFrameStyleVourBinding
 
     @Inject
-    lateinit var prefenrencMyPreferenceManager: MyPreferenceManagerVOUR
+    lateinit var myPreferenceManager: MyPreferenceManagerVOUR
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,7 +54,7 @@ class ChoiceFrameActivityStyle_vour : Hilt_ChoiceFrameActivityStyle_vour() {
                 super.setFailed()
                 binding.adViewNEW.visibility = View.GONE
             }
-        }, prefenrencMyPreferenceManager.gBannerID, binding.adViewNEW)
+        }, myPreferenceManager.gBannerID, binding.adViewNEW)
         CommonVOUR.setUpadDialog(this)
     }
 }

@@ -73,7 +73,7 @@ class CustomGalleryActivity_vour : Hilt_CustomGalleryActivity_vour() {
     private var admobObjEverySTED: AdsGlobalClassEveryTimeVOUR? = null
 
     @Inject
-    lateinit var prefenrencMyPreferenceManager: MyPreferenceManagerVOUR
+    lateinit var myPreferenceManager: MyPreferenceManagerVOUR
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -275,7 +275,7 @@ class CustomGalleryActivity_vour : Hilt_CustomGalleryActivity_vour() {
                 // A failed banner hides the whole ad container so it leaves no empty space.
                 findViewById<RelativeLayout>(R.id.rl_adview).visibility = View.GONE
             }
-        }, prefenrencMyPreferenceManager.gBannerID, findViewById(R.id.adView))
+        }, myPreferenceManager.gBannerID, findViewById(R.id.adView))
         CommonVOUR.setUpadDialog(this)
         isActivityLeft = false
     }

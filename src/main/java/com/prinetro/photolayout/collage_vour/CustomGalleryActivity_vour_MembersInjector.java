@@ -10,25 +10,25 @@ import javax.inject.Provider;
  * Copies the preference manager from its provider into the activity's field.
  */
 public final class CustomGalleryActivity_vour_MembersInjector implements MembersInjector<CustomGalleryActivity_vour> {
-    private final Provider<MyPreferenceManagerVOUR> prefenrencMyPreferenceManagerProvider;
+    private final Provider<MyPreferenceManagerVOUR> myPreferenceManagerProvider;
 
-    public CustomGalleryActivity_vour_MembersInjector(Provider<MyPreferenceManagerVOUR> prefenrencMyPreferenceManagerProvider) {
-        this.prefenrencMyPreferenceManagerProvider = prefenrencMyPreferenceManagerProvider;
+    public CustomGalleryActivity_vour_MembersInjector(Provider<MyPreferenceManagerVOUR> myPreferenceManagerProvider) {
+        this.myPreferenceManagerProvider = myPreferenceManagerProvider;
     }
 
-    public static MembersInjector<CustomGalleryActivity_vour> create(Provider<MyPreferenceManagerVOUR> prefenrencMyPreferenceManagerProvider) {
-        return new CustomGalleryActivity_vour_MembersInjector(prefenrencMyPreferenceManagerProvider);
+    public static MembersInjector<CustomGalleryActivity_vour> create(Provider<MyPreferenceManagerVOUR> myPreferenceManagerProvider) {
+        return new CustomGalleryActivity_vour_MembersInjector(myPreferenceManagerProvider);
     }
 
     @Override
     public void injectMembers(CustomGalleryActivity_vour instance) {
         // get() is called on every injection, so whether instances are shared depends on the
         // provider's scope.
-        injectPrefenrencMyPreferenceManager(instance, prefenrencMyPreferenceManagerProvider.get());
+        injectMyPreferenceManager(instance, myPreferenceManagerProvider.get());
     }
 
-    public static void injectPrefenrencMyPreferenceManager(CustomGalleryActivity_vour instance, MyPreferenceManagerVOUR prefenrencMyPreferenceManager) {
+    public static void injectMyPreferenceManager(CustomGalleryActivity_vour instance, MyPreferenceManagerVOUR myPreferenceManager) {
         // Assigns the field directly, so the field must not be private.
-        instance.prefenrencMyPreferenceManager = prefenrencMyPreferenceManager;
+        instance.myPreferenceManager = myPreferenceManager;
     }
 }

@@ -48,7 +48,7 @@ class MirrorShareActivity_vour: Hilt_MirrorShareActivity_vour(), View.OnClickLis
     var sharedpreferences: SharedPreferences? = null
 
     @Inject
-    lateinit var prefenrencMyPreferenceManager: MyPreferenceManagerVOUR
+    lateinit var myPreferenceManager: MyPreferenceManagerVOUR
     override fun onCreate(paramBundle: Bundle?) {
         super.onCreate(paramBundle)
         setContentView(R.layout.fragment_editor_result_vour)
@@ -194,7 +194,7 @@ class MirrorShareActivity_vour: Hilt_MirrorShareActivity_vour(), View.OnClickLis
                     super.setFailed()
                     findViewById<RelativeLayout>(R.id.rltv_ads).visibility = View.GONE
                 }
-            }, prefenrencMyPreferenceManager.gBannerID, findViewById<LinearLayout>(R.id.adView)
+            }, myPreferenceManager.gBannerID, findViewById<LinearLayout>(R.id.adView)
         )
         CommonVOUR.setUpadDialog(this)
         isActivityLeft = false

@@ -28,7 +28,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class SplashActivityVOURVOUR : Hilt_SplashActivityVOURVOUR() {
     @Inject
-    lateinit var prefenrencMyPreferenceManager: MyPreferenceManagerVOUR
+    lateinit var myPreferenceManager: MyPreferenceManagerVOUR
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,12 +44,12 @@ class SplashActivityVOURVOUR : Hilt_SplashActivityVOURVOUR() {
             override fun onResponse(call: Call<Settings>, response: Response<Settings>) {
                 val settings = response.body()
                 if (settings != null) {
-                    prefenrencMyPreferenceManager.setFId(settings.fId)
-                    prefenrencMyPreferenceManager.setNadId(settings.nadId)
-                    prefenrencMyPreferenceManager.gBannerID = settings.gBannerID
-                    prefenrencMyPreferenceManager.showCount = settings.showCount ?: 0
-                    prefenrencMyPreferenceManager.privacyPolicy = settings.privacyPolicy
-                    prefenrencMyPreferenceManager.moreApps = settings.moreApps
+                    myPreferenceManager.setFId(settings.fId)
+                    myPreferenceManager.setNadId(settings.nadId)
+                    myPreferenceManager.gBannerID = settings.gBannerID
+                    myPreferenceManager.showCount = settings.showCount ?: 0
+                    myPreferenceManager.privacyPolicy = settings.privacyPolicy
+                    myPreferenceManager.moreApps = settings.moreApps
                 }
                 openNextScreen(settings)
             }

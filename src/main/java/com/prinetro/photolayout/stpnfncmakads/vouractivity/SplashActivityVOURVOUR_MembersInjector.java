@@ -11,28 +11,28 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SplashActivityVOURVOUR_MembersInjector implements MembersInjector<SplashActivityVOURVOUR> {
-  private final Provider<MyPreferenceManagerVOUR> prefenrencMyPreferenceManagerProvider;
+  private final Provider<MyPreferenceManagerVOUR> myPreferenceManagerProvider;
 
   public SplashActivityVOURVOUR_MembersInjector(
-      Provider<MyPreferenceManagerVOUR> prefenrencMyPreferenceManagerProvider) {
-    this.prefenrencMyPreferenceManagerProvider = prefenrencMyPreferenceManagerProvider;
+      Provider<MyPreferenceManagerVOUR> myPreferenceManagerProvider) {
+    this.myPreferenceManagerProvider = myPreferenceManagerProvider;
   }
 
   public static MembersInjector<SplashActivityVOURVOUR> create(
-      Provider<MyPreferenceManagerVOUR> prefenrencMyPreferenceManagerProvider) {
-    return new SplashActivityVOURVOUR_MembersInjector(prefenrencMyPreferenceManagerProvider);
+      Provider<MyPreferenceManagerVOUR> myPreferenceManagerProvider) {
+    return new SplashActivityVOURVOUR_MembersInjector(myPreferenceManagerProvider);
   }
 
   @Override
   public void injectMembers(SplashActivityVOURVOUR instance) {
     // Each call asks the provider again. Whether activities share one manager depends on the
     // provider's scope.
-    injectPrefenrencMyPreferenceManager(instance, prefenrencMyPreferenceManagerProvider.get());
+    injectMyPreferenceManager(instance, myPreferenceManagerProvider.get());
   }
 
   // Static so an existing manager can be set without going through a provider.
-  public static void injectPrefenrencMyPreferenceManager(SplashActivityVOURVOUR instance,
-      MyPreferenceManagerVOUR prefenrencMyPreferenceManager) {
-    instance.prefenrencMyPreferenceManager = prefenrencMyPreferenceManager;
+  public static void injectMyPreferenceManager(SplashActivityVOURVOUR instance,
+      MyPreferenceManagerVOUR myPreferenceManager) {
+    instance.myPreferenceManager = myPreferenceManager;
   }
 }

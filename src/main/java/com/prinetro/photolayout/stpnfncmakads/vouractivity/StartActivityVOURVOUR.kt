@@ -21,7 +21,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class StartActivityVOURVOUR : Hilt_StartActivityVOURVOUR() {
     @Inject
-    lateinit var prefenrencMyPreferenceManager: MyPreferenceManagerVOUR
+    lateinit var myPreferenceManager: MyPreferenceManagerVOUR
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,7 +29,7 @@ class StartActivityVOURVOUR : Hilt_StartActivityVOURVOUR() {
             DataBindingUtil.setContentView(this, R.layout.activity_start_vour)
 
         // The spinner is hidden only when the native ad fails.
-        AdsGlobalClassEveryTimeVOUR().showAndLoadGoogleNative(this, prefenrencMyPreferenceManager.nadId(),
+        AdsGlobalClassEveryTimeVOUR().showAndLoadGoogleNative(this, myPreferenceManager.nadId(),
             binding.nadView.root.findViewById<FrameLayout>(R.id.container), true, 1, object : NativeAdListenerVOUR {
                 override fun setNativeFailed() {
                     binding.nadView.root.findViewById<View>(R.id.progressBar).visibility = View.GONE

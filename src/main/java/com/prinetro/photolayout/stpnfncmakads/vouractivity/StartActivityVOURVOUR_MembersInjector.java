@@ -11,28 +11,28 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class StartActivityVOURVOUR_MembersInjector implements MembersInjector<StartActivityVOURVOUR> {
-  private final Provider<MyPreferenceManagerVOUR> prefenrencMyPreferenceManagerProvider;
+  private final Provider<MyPreferenceManagerVOUR> myPreferenceManagerProvider;
 
   public StartActivityVOURVOUR_MembersInjector(
-      Provider<MyPreferenceManagerVOUR> prefenrencMyPreferenceManagerProvider) {
-    this.prefenrencMyPreferenceManagerProvider = prefenrencMyPreferenceManagerProvider;
+      Provider<MyPreferenceManagerVOUR> myPreferenceManagerProvider) {
+    this.myPreferenceManagerProvider = myPreferenceManagerProvider;
   }
 
   public static MembersInjector<StartActivityVOURVOUR> create(
-      Provider<MyPreferenceManagerVOUR> prefenrencMyPreferenceManagerProvider) {
-    return new StartActivityVOURVOUR_MembersInjector(prefenrencMyPreferenceManagerProvider);
+      Provider<MyPreferenceManagerVOUR> myPreferenceManagerProvider) {
+    return new StartActivityVOURVOUR_MembersInjector(myPreferenceManagerProvider);
   }
 
   @Override
   public void injectMembers(StartActivityVOURVOUR instance) {
     // Each call asks the provider again. Whether activities share one manager depends on the
     // provider's scope.
-    injectPrefenrencMyPreferenceManager(instance, prefenrencMyPreferenceManagerProvider.get());
+    injectMyPreferenceManager(instance, myPreferenceManagerProvider.get());
   }
 
   // Static so an existing manager can be set without going through a provider.
-  public static void injectPrefenrencMyPreferenceManager(StartActivityVOURVOUR instance,
-      MyPreferenceManagerVOUR prefenrencMyPreferenceManager) {
-    instance.prefenrencMyPreferenceManager = prefenrencMyPreferenceManager;
+  public static void injectMyPreferenceManager(StartActivityVOURVOUR instance,
+      MyPreferenceManagerVOUR myPreferenceManager) {
+    instance.myPreferenceManager = myPreferenceManager;
   }
 }
