@@ -70,7 +70,7 @@ class CustomGalleryActivity_vour : Hilt_CustomGalleryActivity_vour() {
     private var displayad: Int = 1
     private var whichAdFirst: Int = 1
 
-    private var admobObjEverySTED: AdsGlobalClassEveryTimeVOUR? = null
+    private var admobObjEvery: AdsGlobalClassEveryTimeVOUR? = null
 
     @Inject
     lateinit var myPreferenceManager: MyPreferenceManagerVOUR
@@ -80,7 +80,7 @@ class CustomGalleryActivity_vour : Hilt_CustomGalleryActivity_vour() {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(R.layout.gallery_vour)
 
-        admobObjEverySTED = AdsGlobalClassEveryTimeVOUR()
+        admobObjEvery = AdsGlobalClassEveryTimeVOUR()
         sharedpreferences = getSharedPreferences(mypreference, Context.MODE_PRIVATE)
 
         isActivityLeft = false
@@ -179,7 +179,7 @@ class CustomGalleryActivity_vour : Hilt_CustomGalleryActivity_vour() {
     }
 
     private val mOkClickListener = View.OnClickListener {
-        admobObjEverySTED?.showIntrestrialAds(this, object : admobCloseEventVOUR {
+        admobObjEvery?.showIntrestrialAds(this, object : admobCloseEventVOUR {
             override fun setAdmobCloseEvent() {
                 // Runs only from the interstitial close callback, so the result is set after the
                 // ad flow ends. Paths keep the adapter's selection order; no selection yields an

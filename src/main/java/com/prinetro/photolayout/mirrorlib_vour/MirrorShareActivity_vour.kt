@@ -31,7 +31,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MirrorShareActivity_vour: Hilt_MirrorShareActivity_vour(), View.OnClickListener  {
-    var admobObjEverySTED: AdsGlobalClassEveryTimeVOUR? = null
+    var admobObjEvery: AdsGlobalClassEveryTimeVOUR? = null
     var activity: Activity? = null
     var app: CollageApplication_vour? = null
     var connectionDetector: ConnectionDetector_vour? = null
@@ -52,7 +52,7 @@ class MirrorShareActivity_vour: Hilt_MirrorShareActivity_vour(), View.OnClickLis
     override fun onCreate(paramBundle: Bundle?) {
         super.onCreate(paramBundle)
         setContentView(R.layout.fragment_editor_result_vour)
-        admobObjEverySTED= AdsGlobalClassEveryTimeVOUR()
+        admobObjEvery= AdsGlobalClassEveryTimeVOUR()
 
         // Ad settings are read from the private "myprefadmob" file, the same name exposed as
         // mypreference.
@@ -126,7 +126,7 @@ class MirrorShareActivity_vour: Hilt_MirrorShareActivity_vour(), View.OnClickLis
                 }
             }
             R.id.imageButtonEditorResultCollage -> {
-                admobObjEverySTED?.showIntrestrialAds(
+                admobObjEvery?.showIntrestrialAds(
                     this, object : admobCloseEventVOUR {
                         override fun setAdmobCloseEvent() {
                             whichActivitytoStart = 2
@@ -140,7 +140,7 @@ class MirrorShareActivity_vour: Hilt_MirrorShareActivity_vour(), View.OnClickLis
                 )
             }
             R.id.imageButtonEditorResultShare -> {
-                admobObjEverySTED?.showIntrestrialAds(
+                admobObjEvery?.showIntrestrialAds(
                     this, object : admobCloseEventVOUR {
                         override fun setAdmobCloseEvent() {
                             val share = Intent(Intent.ACTION_SEND)
