@@ -57,9 +57,9 @@ class LayoutFrame_vour : AppCompatActivity() {
     }
 
     @JvmField
-    var albam: String? = null
+    var album: String? = null
     @JvmField
-    var str: String? = null
+    var savedPath: String? = null
     lateinit var framePhotoGallery: FrameLayout
     private lateinit var slots: List<custom_imageview_vour>
     private var selected: custom_imageview_vour? = null
@@ -136,10 +136,10 @@ class LayoutFrame_vour : AppCompatActivity() {
         }
     }
 
-    /** Called by SaveFrameTask once the PNG is saved at str. */
+    /** Called by SaveFrameTask once the PNG is saved at savedPath. */
     fun replaceScreen() {
-        Utils_vour.scanMediaFile(this, str)
-        startActivity(Intent(this, ShareActivity_vour::class.java).putExtra("IMAGE_DATA", str))
+        Utils_vour.scanMediaFile(this, savedPath)
+        startActivity(Intent(this, ShareActivity_vour::class.java).putExtra("IMAGE_DATA", savedPath))
         finish()
     }
 }

@@ -34,20 +34,20 @@ class SaveFrameTask extends AsyncTask<Void, Void, Void> {
     }
 
     @Override
-    protected Void doInBackground(Void... arg0) {
+    protected Void doInBackground(Void... params) {
         try {
             // The album is always named after the app.
-            layoutFrame.albam = layoutFrame.getString(R.string.app_name);
+            layoutFrame.album = layoutFrame.getString(R.string.app_name);
             // The timestamp has one-second resolution, so two saves within the same second produce
             // the same file name.
             String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
             String imageFileName = "camerafile" + timeStamp;
             // An empty album name uses the overload without an album; any other name saves into
             // that album.
-            if (layoutFrame.albam != null && layoutFrame.albam.isEmpty()) {
-                layoutFrame.str = CommonUtils_vour.saveToGallery(LayoutFrame_vour.loadBitmapFromView(layoutFrame.framePhotoGallery), imageFileName, layoutFrame.getContentResolver(), "png");
+            if (layoutFrame.album != null && layoutFrame.album.isEmpty()) {
+                layoutFrame.savedPath = CommonUtils_vour.saveToGallery(LayoutFrame_vour.loadBitmapFromView(layoutFrame.framePhotoGallery), imageFileName, layoutFrame.getContentResolver(), "png");
             } else {
-                layoutFrame.str = CommonUtils_vour.saveToGallery(LayoutFrame_vour.loadBitmapFromView(layoutFrame.framePhotoGallery), layoutFrame.albam, imageFileName, layoutFrame.getContentResolver(), "png");
+                layoutFrame.savedPath = CommonUtils_vour.saveToGallery(LayoutFrame_vour.loadBitmapFromView(layoutFrame.framePhotoGallery), layoutFrame.album, imageFileName, layoutFrame.getContentResolver(), "png");
             }
         } catch (Exception e) {
             e.printStackTrace();
