@@ -28,7 +28,7 @@ public class GalleryAdapter_vour extends RecyclerView.Adapter<GalleryAdapter_vou
 
         public ViewHolder_vour(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.item_sticker);
+            imageView = itemView.findViewById(R.id.item_sticker);
         }
     }
 
