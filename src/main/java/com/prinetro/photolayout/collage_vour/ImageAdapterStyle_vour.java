@@ -24,8 +24,7 @@ public class ImageAdapterStyle_vour extends BaseAdapter {
 
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View grid = new View(context);
-        grid = inflater.inflate(R.layout.item_gridview_vour, null);
+        View grid = inflater.inflate(R.layout.item_gridview_vour, null);
         ImageView imgMoreApps = grid.findViewById(R.id.img_moreapps);
         imgMoreApps.setImageResource(mThumbIds[position]);
         // Cell size comes from CAMERA_WIDTH. For 1080, height is 360 and width is 317 (1080 / 3.4
