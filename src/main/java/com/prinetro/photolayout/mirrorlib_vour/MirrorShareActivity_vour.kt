@@ -49,8 +49,8 @@ class MirrorShareActivity_vour: Hilt_MirrorShareActivity_vour(), View.OnClickLis
 
     @Inject
     lateinit var myPreferenceManager: MyPreferenceManagerVOUR
-    override fun onCreate(paramBundle: Bundle?) {
-        super.onCreate(paramBundle)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.fragment_editor_result_vour)
         admobObjEvery= AdsGlobalClassEveryTimeVOUR()
 
