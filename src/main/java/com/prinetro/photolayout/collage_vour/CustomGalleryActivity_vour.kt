@@ -137,12 +137,12 @@ class CustomGalleryActivity_vour : Hilt_CustomGalleryActivity_vour() {
 
         // Actions match case-insensitively; only multiple pick shows the OK button and uses toggle
         // selection.
-        if (action.equals("collage_maker.ACTION_MULTIPLE_PICK", ignoreCase = true)) {
+        if (action.equals(Action_vour.ACTION_MULTIPLE_PICK, ignoreCase = true)) {
             val btn = findViewById<ImageButton>(R.id.btnGalleryOk)
             btn.visibility = View.VISIBLE
             gridGallery!!.onItemClickListener = mItemMulClickListener
             adapterVour!!.setMultiplePick(true)
-        } else if (action.equals("collage_maker.ACTION_PICK", ignoreCase = true)) {
+        } else if (action.equals(Action_vour.ACTION_PICK, ignoreCase = true)) {
             val btn = findViewById<ImageButton>(R.id.btnGalleryOk)
             btn.visibility = View.GONE
             gridGallery!!.onItemClickListener = mItemSingleClickListener
