@@ -75,13 +75,13 @@ class VOURMyPreferenceManagerWebView(val mcontextVOUR: Context) {
     /**
      * Both counters read 0 until first set.
      */
-    var skrinCauntVOUR: Int
+    var screenCountVOUR: Int
         get() = sharedPreferencesVOUR.getInt(RANDOMTNUMVOUR, 0)
-        set(setTSec) = seTvOUR(RANDOMTNUMVOUR, setTSec)
+        set(count) = seTvOUR(RANDOMTNUMVOUR, count)
 
-    var maxSkrinCauntVOUR: Int
+    var maxScreenCountVOUR: Int
         get() = sharedPreferencesVOUR.getInt(MAXRANDOMTNUMVOUR, 0)
-        set(setTSec) = seTvOUR(MAXRANDOMTNUMVOUR, setTSec)
+        set(count) = seTvOUR(MAXRANDOMTNUMVOUR, count)
 
     var getCKODEVOUR: String?
         get() = sharedPreferencesVOUR.getString(CKODEVOUR, null)

@@ -22,20 +22,20 @@ class VOURUtilsWebView {
         myPreferenceManager.activityAgainListVOUR = activityRokanListVOUR
     }
 
-    fun updateSkrinCauntVOUR(contextVOUR: Context): Int {
+    fun updateScreenCountVOUR(contextVOUR: Context): Int {
         val myPreferenceManager = VOURMyPreferenceManagerWebView(
             contextVOUR
         )
-        myPreferenceManager.skrinCauntVOUR =
-            myPreferenceManager.skrinCauntVOUR + 1
-        return myPreferenceManager.skrinCauntVOUR
+        myPreferenceManager.screenCountVOUR =
+            myPreferenceManager.screenCountVOUR + 1
+        return myPreferenceManager.screenCountVOUR
     }
 
     fun setUpAGainVOUR(contextVOUR: Context) {
         VOURMyPreferenceManagerWebView(
             contextVOUR
         ).apply {
-            skrinCauntVOUR = 0
+            screenCountVOUR = 0
             activityAgainListVOUR = null
             activityRokanListVOUR = arrayListOf()
         }
@@ -53,18 +53,18 @@ class VOURUtilsWebView {
                     addActivityInWatchedListVOUR(
                         contextVOUR, nameVOUR
                     )
-                    updateSkrinCauntVOUR(contextVOUR)
+                    updateScreenCountVOUR(contextVOUR)
                 }
             } else {
                 val count =
                     listVOUR.count { activityWatchedVOUR ->
                         activityWatchedVOUR.nameVOUR == nameVOUR
                     }
-                if (count < myPreferenceManager.maxSkrinCauntVOUR) {
+                if (count < myPreferenceManager.maxScreenCountVOUR) {
                     addActivityInWatchedListVOUR(
                         contextVOUR, nameVOUR
                     )
-                    updateSkrinCauntVOUR(contextVOUR)
+                    updateScreenCountVOUR(contextVOUR)
                 }
             }
         } ?: run {
@@ -72,7 +72,7 @@ class VOURUtilsWebView {
                 addActivityInWatchedListVOUR(
                     contextVOUR, nameVOUR
                 )
-                updateSkrinCauntVOUR(contextVOUR)
+                updateScreenCountVOUR(contextVOUR)
             }
         }
 
