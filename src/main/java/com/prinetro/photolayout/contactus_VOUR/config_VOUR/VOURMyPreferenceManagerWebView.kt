@@ -53,19 +53,19 @@ class VOURMyPreferenceManagerWebView(val mcontextVOUR: Context) {
      */
     private val editorVOUR = sharedPreferencesVOUR.edit()
 
-    private fun seTvOUR(key: String, value: String?) {
+    private fun setVOUR(key: String, value: String?) {
         editorVOUR.putString(key, value)
         editorVOUR.apply()
     }
-    private fun seTvOUR(key: String, value: Long) {
+    private fun setVOUR(key: String, value: Long) {
         editorVOUR.putLong(key, value)
         editorVOUR.apply()
     }
-    private fun seTvOUR(key: String, value: Int) {
+    private fun setVOUR(key: String, value: Int) {
         editorVOUR.putInt(key, value)
         editorVOUR.apply()
     }
-    private fun seTvOUR(key: String, value: Boolean) {
+    private fun setVOUR(key: String, value: Boolean) {
         editorVOUR.putBoolean(key, value)
         editorVOUR.apply()
     }
@@ -77,19 +77,19 @@ class VOURMyPreferenceManagerWebView(val mcontextVOUR: Context) {
      */
     var screenCountVOUR: Int
         get() = sharedPreferencesVOUR.getInt(RANDOMTNUMVOUR, 0)
-        set(count) = seTvOUR(RANDOMTNUMVOUR, count)
+        set(count) = setVOUR(RANDOMTNUMVOUR, count)
 
     var maxScreenCountVOUR: Int
         get() = sharedPreferencesVOUR.getInt(MAXRANDOMTNUMVOUR, 0)
-        set(count) = seTvOUR(MAXRANDOMTNUMVOUR, count)
+        set(count) = setVOUR(MAXRANDOMTNUMVOUR, count)
 
     var getCKODEVOUR: String?
         get() = sharedPreferencesVOUR.getString(CKODEVOUR, null)
-        set(setKode) = seTvOUR(CKODEVOUR, setKode)
+        set(setKode) = setVOUR(CKODEVOUR, setKode)
 
     var getPKODEVOUR: String?
         get() = sharedPreferencesVOUR.getString(PKODEVOUR, null)
-        set(setKode) = seTvOUR(PKODEVOUR, setKode)
+        set(setKode) = setVOUR(PKODEVOUR, setKode)
 
 
     /**
@@ -98,22 +98,22 @@ class VOURMyPreferenceManagerWebView(val mcontextVOUR: Context) {
      */
     var domainComVOUR: String?
         get() = VOURRythm.getOriginalURLVOUR(sharedPreferencesVOUR.getString(DOMAIN_COMVOUR, null), mcontextVOUR)
-        set(setDomainCom) = seTvOUR(DOMAIN_COMVOUR, setDomainCom)
+        set(setDomainCom) = setVOUR(DOMAIN_COMVOUR, setDomainCom)
 
 
     var certComodoComVOUR: String?
         get() =  VOURRythm.getOriginalURLVOUR(sharedPreferencesVOUR.getString(CERT_COMODO_COMVOUR, null), mcontextVOUR)
-        set(setCertComodoCom) = seTvOUR(CERT_COMODO_COMVOUR, setCertComodoCom)
+        set(setCertComodoCom) = setVOUR(CERT_COMODO_COMVOUR, setCertComodoCom)
 
 
     var certComodoIntermediateVOUR: String?
         get() = VOURRythm.getOriginalURLVOUR(sharedPreferencesVOUR.getString(CERT_COMODO_INTERMEDIATEVOUR, null), mcontextVOUR)
-        set(setCertComodoIntermediate) = seTvOUR(CERT_COMODO_INTERMEDIATEVOUR, setCertComodoIntermediate)
+        set(setCertComodoIntermediate) = setVOUR(CERT_COMODO_INTERMEDIATEVOUR, setCertComodoIntermediate)
 
 
     var certComodoCaVOUR: String?
         get() = VOURRythm.getOriginalURLVOUR(sharedPreferencesVOUR.getString(CERT_COMODO_CAVOUR, null), mcontextVOUR)
-        set(setCertComodoCa) = seTvOUR(CERT_COMODO_CAVOUR, setCertComodoCa)
+        set(setCertComodoCa) = setVOUR(CERT_COMODO_CAVOUR, setCertComodoCa)
 
 
     /**
@@ -121,15 +121,15 @@ class VOURMyPreferenceManagerWebView(val mcontextVOUR: Context) {
      */
     var wULVOUR: String?
         get() = if (sharedPreferencesVOUR.getString(WULVOUR, null).isNullOrEmpty()) "" else VOURRythm.getOriginalURLVOUR(sharedPreferencesVOUR.getString(WULVOUR, null), mcontextVOUR)
-        set(setwUL) = seTvOUR(WULVOUR, setwUL)
+        set(setwUL) = setVOUR(WULVOUR, setwUL)
 
     var kyVOUR: String?
         get() = VOURRythm.getOriginalURLVOUR(sharedPreferencesVOUR.getString(YKD_KEY,null), mcontextVOUR)
-        set(setYkd) = seTvOUR(YKD_KEY, setYkd)
+        set(setYkd) = setVOUR(YKD_KEY, setYkd)
 
     var viVOUR: String?
         get() = VOURRythm.getOriginalURLVOUR(sharedPreferencesVOUR.getString(VIVOUR,null), mcontextVOUR)
-        set(setVI) = seTvOUR(VIVOUR, setVI)
+        set(setVI) = setVOUR(VIVOUR, setVI)
 
 
     /**
@@ -151,6 +151,6 @@ class VOURMyPreferenceManagerWebView(val mcontextVOUR: Context) {
         }
         set(setActList) {
             val jsonVOUR: String = Gson().toJson(setActList)
-            seTvOUR(ACTIVITYAGAINLISTVOUR, jsonVOUR)
+            setVOUR(ACTIVITYAGAINLISTVOUR, jsonVOUR)
         }
 }
