@@ -13,7 +13,7 @@ import java.lang.reflect.Type
  * AES256-SIV and values with AES256-GCM.
  */
 class VOURMyPreferenceManagerWebView(val mcontextVOUR: Context) {
-    val masterKeyAliasVOUR: MasterKey = MasterKey.Builder(mcontextVOUR, MasterKey.DEFAULT_MASTER_KEY_ALIAS)
+    val masterKeyVOUR: MasterKey = MasterKey.Builder(mcontextVOUR, MasterKey.DEFAULT_MASTER_KEY_ALIAS)
         .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
         .build()
 
@@ -42,7 +42,7 @@ class VOURMyPreferenceManagerWebView(val mcontextVOUR: Context) {
         EncryptedSharedPreferences.create(
             mcontextVOUR,
             PREFERENCESNAMEVOUR,
-            masterKeyAliasVOUR,
+            masterKeyVOUR,
             EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
         )
