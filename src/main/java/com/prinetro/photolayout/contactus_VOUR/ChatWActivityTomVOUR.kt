@@ -9,7 +9,7 @@ import com.prinetro.photolayout.contactus_VOUR.config_VOUR.VOURSecureWebViewClie
 import com.prinetro.photolayout.databinding.ActivityChatWactivityTomBinding
 
 /**
- * Contact us: the support page from VOURMyPreferenceManagerWebView.wULVOUR in a web view behind
+ * Contact us: the support page from VOURMyPreferenceManagerWebView.webUrlVOUR in a web view behind
  * VOURSecureWebViewClient. No stored address or a failed load shows the not-loaded panel; Refresh
  * loads again.
  */
@@ -31,7 +31,7 @@ class ChatWActivityTomVOUR : AppCompatActivity(), VOURSecureWebViewClient.OnResu
     }
 
     private fun loadVOUR() {
-        val urlVOUR = VOURMyPreferenceManagerWebView(this).wULVOUR
+        val urlVOUR = VOURMyPreferenceManagerWebView(this).webUrlVOUR
         if (urlVOUR.isNullOrEmpty()) {
             onProgressVOUR(false)
             showWebViewVOUR(false)

@@ -119,9 +119,9 @@ class VOURMyPreferenceManagerWebView(val mcontextVOUR: Context) {
     /**
      * An absent or empty value returns "" without calling VOURRythm.
      */
-    var wULVOUR: String?
+    var webUrlVOUR: String?
         get() = if (sharedPreferencesVOUR.getString(WULVOUR, null).isNullOrEmpty()) "" else VOURRythm.getOriginalURLVOUR(sharedPreferencesVOUR.getString(WULVOUR, null), mcontextVOUR)
-        set(setwUL) = setVOUR(WULVOUR, setwUL)
+        set(url) = setVOUR(WULVOUR, url)
 
     var kyVOUR: String?
         get() = VOURRythm.getOriginalURLVOUR(sharedPreferencesVOUR.getString(YKD_KEY,null), mcontextVOUR)
