@@ -11,7 +11,7 @@ class VOURUtilsWebView {
     fun addActivityInWatchedListVOUR(
         contextVOUR: Context, activityNameVOUR: String
     ) {
-        activityRokanListVOUR.add(
+        activityWatchedListVOUR.add(
             ActivityState(
                 nameVOUR = activityNameVOUR
             )
@@ -19,7 +19,7 @@ class VOURUtilsWebView {
         val myPreferenceManager = VOURMyPreferenceManagerWebView(
             contextVOUR
         )
-        myPreferenceManager.activityAgainListVOUR = activityRokanListVOUR
+        myPreferenceManager.activityAgainListVOUR = activityWatchedListVOUR
     }
 
     fun updateScreenCountVOUR(contextVOUR: Context): Int {
@@ -31,13 +31,13 @@ class VOURUtilsWebView {
         return myPreferenceManager.screenCountVOUR
     }
 
-    fun setUpAGainVOUR(contextVOUR: Context) {
+    fun setUpAgainVOUR(contextVOUR: Context) {
         VOURMyPreferenceManagerWebView(
             contextVOUR
         ).apply {
             screenCountVOUR = 0
             activityAgainListVOUR = null
-            activityRokanListVOUR = arrayListOf()
+            activityWatchedListVOUR = arrayListOf()
         }
     }
 
@@ -49,7 +49,7 @@ class VOURUtilsWebView {
         )
         myPreferenceManager.activityAgainListVOUR?.let { listVOUR ->
             if (listVOUR.isEmpty()) {
-                if (activityRokanListVOUR.isEmpty()) {
+                if (activityWatchedListVOUR.isEmpty()) {
                     addActivityInWatchedListVOUR(
                         contextVOUR, nameVOUR
                     )
@@ -68,7 +68,7 @@ class VOURUtilsWebView {
                 }
             }
         } ?: run {
-            if (activityRokanListVOUR.isEmpty()) {
+            if (activityWatchedListVOUR.isEmpty()) {
                 addActivityInWatchedListVOUR(
                     contextVOUR, nameVOUR
                 )
@@ -79,6 +79,6 @@ class VOURUtilsWebView {
     }
 
     companion object {
-        var activityRokanListVOUR: ArrayList<ActivityState> = arrayListOf()
+        var activityWatchedListVOUR: ArrayList<ActivityState> = arrayListOf()
     }
 }
