@@ -10,12 +10,12 @@ import java.io.IOException
  */
 class VOURDomainWhitelistInterceptor(private val whitelistedDomains: Array<String>) : Interceptor {
     override fun intercept(chainVOUR: Interceptor.Chain): Response {
-        val uriVOUR = chainVOUR.request().url.host
+        val hostVOUR = chainVOUR.request().url.host
         for (domain in whitelistedDomains) {
-            if (uriVOUR == domain || uriVOUR.endsWith(".$domain")) {
+            if (hostVOUR == domain || hostVOUR.endsWith(".$domain")) {
                 return chainVOUR.proceed(chainVOUR.request())
             }
         }
-        throw IOException("Domain $uriVOUR not whitelisted")
+        throw IOException("Domain $hostVOUR not whitelisted")
     }
 }
