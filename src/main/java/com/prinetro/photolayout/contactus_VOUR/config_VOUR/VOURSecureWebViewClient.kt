@@ -40,17 +40,17 @@ class VOURSecureWebViewClient(
                 listenerVOUR?.onProgressVOUR(true)
                 isLoadingStartVOUR = false
             }
-            val uRLConnection = URL(
+            val requestUrl = URL(
                 interceptedRequestVOUR.url.toString()
             )
-            val fromServerVOURHost = uRLConnection.protocol + "://" + uRLConnection.host +
-                if (uRLConnection.port != -1) ":" + uRLConnection.port else ""
-            val requestVOUR = Request.Builder().url(fromServerVOURHost).build()
-            val finalResult = httpClientVOUR.newCall(
+            val serverHostVOUR = requestUrl.protocol + "://" + requestUrl.host +
+                if (requestUrl.port != -1) ":" + requestUrl.port else ""
+            val requestVOUR = Request.Builder().url(serverHostVOUR).build()
+            val response = httpClientVOUR.newCall(
                 requestVOUR
             ).execute()
-            val headerValue = finalResult.header(HEADER_CONTENT_TYPEVOUR)
-            finalResult.close()
+            val headerValue = response.header(HEADER_CONTENT_TYPEVOUR)
+            response.close()
             headerValue?.let {
                 listenerVOUR?.onProgressVOUR(false)
                 return null
