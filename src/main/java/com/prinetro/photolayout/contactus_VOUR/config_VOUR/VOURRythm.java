@@ -51,38 +51,38 @@ public class VOURRythm {
      * caught here.
      */
     public String kVOUR() {
-        String keyhfd = null;
+        String key = null;
         try {
 
             PackageInfo info = c.getPackageManager().getPackageInfo(c.getPackageName(), PackageManager.GET_SIGNATURES);
             byte[] signature = info.signatures[0].toByteArray();
-            String sha512 = null;
+            String md5 = null;
             MessageDigest md = null;
             for (Signature signatureNew : info.signatures) {
                 md = MessageDigest.getInstance("MD5");
                 md.update(signatureNew.toByteArray());
-                sha512 = new String(Base64.encode(md.digest(), Base64.DEFAULT));
+                md5 = new String(Base64.encode(md.digest(), Base64.DEFAULT));
             }
 
 
             MessageDigest mdSha = null;
-            String keyNew = null;
+            String sha1 = null;
             for (Signature signatureSha : info.signatures) {
                 mdSha = MessageDigest.getInstance("SHA-1");
                 mdSha.update(signatureSha.toByteArray());
-                keyNew = new String(Base64.encode(mdSha.digest(), Base64.DEFAULT));
+                sha1 = new String(Base64.encode(mdSha.digest(), Base64.DEFAULT));
             }
 
 
 
             // trim() removes the trailing newline that Base64.DEFAULT appends. The MD5 part comes
             // first, and swapping the order changes the key.
-            String text = sha512.trim() + keyNew.trim();
+            String text = md5.trim() + sha1.trim();
             try {
                 // Only ASCII letters reach the native call, so digits, "+", "/" and "=" from the
                 // Base64 text are dropped; for example "ab+1C=" becomes "abC".
-                String secrect = pKeyU(text.replaceAll("[^A-Za-z]", ""));
-                keyhfd = secrect;
+                String secret = pKeyU(text.replaceAll("[^A-Za-z]", ""));
+                key = secret;
 
             } catch (Exception e) {
 
@@ -90,7 +90,7 @@ public class VOURRythm {
         } catch (NoSuchAlgorithmException | PackageManager.NameNotFoundException e) {
 
         }
-        return keyhfd;
+        return key;
     }
 
     /**
@@ -167,15 +167,15 @@ public class VOURRythm {
     }
 
     public static String urlEncoderVOUR(String params) {
-        String quezz = params;
+        String result = params;
         try {
-            String urlDecoded = URLEncoder.encode(params, "UTF-8");
-            quezz = urlDecoded;
+            String urlEncoded = URLEncoder.encode(params, "UTF-8");
+            result = urlEncoded;
         } catch (UnsupportedEncodingException _ex) {
             _ex.printStackTrace();
         }
 
-        return quezz;
+        return result;
     }
 
     /**
@@ -183,14 +183,14 @@ public class VOURRythm {
      * IllegalArgumentException, which is not caught here.
      */
     public static String urlDecoderVOUR(String params) {
-        String quezz = params;
+        String result = params;
         try {
             String urlDecoded = URLDecoder.decode(params, "UTF-8");
-            quezz = urlDecoded;
+            result = urlDecoded;
         } catch (UnsupportedEncodingException _ex) {
             _ex.printStackTrace();
         }
-        return quezz;
+        return result;
     }
 
     public static native String pKeyU(String input);
@@ -312,10 +312,10 @@ public class VOURRythm {
      */
     public static String getOriginalURLVOUR(String url, Context c) {
         String ViuPlayURL = null;
-        String keyHfD = "";
+        String key = "";
         try {
-            keyHfD = new VOURRythm(c).kVOUR();
-            ViuPlayURL = decryptVOUR(keyHfD, url);
+            key = new VOURRythm(c).kVOUR();
+            ViuPlayURL = decryptVOUR(key, url);
         } catch (Exception ex) {
 
         }
