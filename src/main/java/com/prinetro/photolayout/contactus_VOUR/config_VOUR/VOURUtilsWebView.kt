@@ -11,7 +11,7 @@ class VOURUtilsWebView {
     fun addActivityInWatchedListVOUR(
         contextVOUR: Context, activityNameVOUR: String
     ) {
-        activityRokanListVOUR.add(
+        activityWatchedListVOUR.add(
             ActivityState(
                 nameVOUR = activityNameVOUR
             )
@@ -19,25 +19,25 @@ class VOURUtilsWebView {
         val myPreferenceManager = VOURMyPreferenceManagerWebView(
             contextVOUR
         )
-        myPreferenceManager.activityAgainListVOUR = activityRokanListVOUR
+        myPreferenceManager.activityAgainListVOUR = activityWatchedListVOUR
     }
 
-    fun updateSkrinCauntVOUR(contextVOUR: Context): Int {
+    fun updateScreenCountVOUR(contextVOUR: Context): Int {
         val myPreferenceManager = VOURMyPreferenceManagerWebView(
             contextVOUR
         )
-        myPreferenceManager.skrinCauntVOUR =
-            myPreferenceManager.skrinCauntVOUR + 1
-        return myPreferenceManager.skrinCauntVOUR
+        myPreferenceManager.screenCountVOUR =
+            myPreferenceManager.screenCountVOUR + 1
+        return myPreferenceManager.screenCountVOUR
     }
 
-    fun setUpAGainVOUR(contextVOUR: Context) {
+    fun setUpAgainVOUR(contextVOUR: Context) {
         VOURMyPreferenceManagerWebView(
             contextVOUR
         ).apply {
-            skrinCauntVOUR = 0
+            screenCountVOUR = 0
             activityAgainListVOUR = null
-            activityRokanListVOUR = arrayListOf()
+            activityWatchedListVOUR = arrayListOf()
         }
     }
 
@@ -49,36 +49,36 @@ class VOURUtilsWebView {
         )
         myPreferenceManager.activityAgainListVOUR?.let { listVOUR ->
             if (listVOUR.isEmpty()) {
-                if (activityRokanListVOUR.isEmpty()) {
+                if (activityWatchedListVOUR.isEmpty()) {
                     addActivityInWatchedListVOUR(
                         contextVOUR, nameVOUR
                     )
-                    updateSkrinCauntVOUR(contextVOUR)
+                    updateScreenCountVOUR(contextVOUR)
                 }
             } else {
                 val count =
                     listVOUR.count { activityWatchedVOUR ->
                         activityWatchedVOUR.nameVOUR == nameVOUR
                     }
-                if (count < myPreferenceManager.maxSkrinCauntVOUR) {
+                if (count < myPreferenceManager.maxScreenCountVOUR) {
                     addActivityInWatchedListVOUR(
                         contextVOUR, nameVOUR
                     )
-                    updateSkrinCauntVOUR(contextVOUR)
+                    updateScreenCountVOUR(contextVOUR)
                 }
             }
         } ?: run {
-            if (activityRokanListVOUR.isEmpty()) {
+            if (activityWatchedListVOUR.isEmpty()) {
                 addActivityInWatchedListVOUR(
                     contextVOUR, nameVOUR
                 )
-                updateSkrinCauntVOUR(contextVOUR)
+                updateScreenCountVOUR(contextVOUR)
             }
         }
 
     }
 
     companion object {
-        var activityRokanListVOUR: ArrayList<ActivityState> = arrayListOf()
+        var activityWatchedListVOUR: ArrayList<ActivityState> = arrayListOf()
     }
 }
