@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.prinetro.photolayout.BR;
+
 /**
  * mDirtyFlags tracks pending work: 0x1 means data changed, 0x2 forces a full rebind, and
  * executeBindings acts when either bit is set.
@@ -61,8 +63,7 @@ public class ItemImagePreviewVourBindingImpl extends ItemImagePreviewVourBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "data" variable
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             // Throws ClassCastException if variable is not a String.
             setData((java.lang.String) variable);
         }
@@ -78,8 +79,7 @@ public class ItemImagePreviewVourBindingImpl extends ItemImagePreviewVourBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 1 matches the "data" id checked in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

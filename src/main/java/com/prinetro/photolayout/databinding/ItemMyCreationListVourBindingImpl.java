@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.prinetro.photolayout.BR;
+
 /**
  * Same flag scheme: 0x1 marks data changed, 0x2 forces a full rebind.
  */
@@ -59,8 +61,7 @@ public class ItemMyCreationListVourBindingImpl extends ItemMyCreationListVourBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "data" variable
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((java.lang.String) variable);
         }
         else {
@@ -75,8 +76,7 @@ public class ItemMyCreationListVourBindingImpl extends ItemMyCreationListVourBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 1 matches the "data" id checked in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

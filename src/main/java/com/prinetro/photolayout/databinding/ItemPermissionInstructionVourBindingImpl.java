@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.prinetro.photolayout.BR;
+
 /**
  * mDirtyFlags: 0x1 marks data changed, 0x2 forces a full rebind; either bit makes executeBindings
  * refresh all three views.
@@ -68,8 +70,7 @@ public class ItemPermissionInstructionVourBindingImpl extends ItemPermissionInst
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "data" variable
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             // Throws ClassCastException if variable is not a PermissionInstructionModel_vour.
             setData((com.prinetro.photolayout.model_vour.PermissionInstructionModel_vour) variable);
         }
@@ -85,8 +86,7 @@ public class ItemPermissionInstructionVourBindingImpl extends ItemPermissionInst
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 1 matches the "data" id checked in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
