@@ -30,9 +30,8 @@ public class BannerAdCommonstedVourBindingImpl extends BannerAdCommonstedVourBin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.adLAyout, 1);
         sViewsWithIds.put(R.id.text_ad, 2);
-        // The view with this numeric id goes into slot 3, which the constructor casts to
-        // LinearLayout and passes as adView.
-        sViewsWithIds.put(2131361871, 3);
+        // Slot 3 is cast to LinearLayout in the constructor and passed as adView.
+        sViewsWithIds.put(R.id.adView, 3);
     }
 
     public BannerAdCommonstedVourBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
