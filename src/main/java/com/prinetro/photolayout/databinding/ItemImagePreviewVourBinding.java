@@ -61,8 +61,8 @@ public abstract class ItemImagePreviewVourBinding extends ViewDataBinding {
   @Deprecated
   public static ItemImagePreviewVourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast holds only while item_image_preview_vour maps to this binding type.
-    return (ItemImagePreviewVourBinding)inflateInternal(inflater, R.layout.item_image_preview_vour, root, attachToRoot, bindingComponent);
+    // The result has this binding type only while item_image_preview_vour maps to it.
+    return ViewDataBinding.<ItemImagePreviewVourBinding>inflateInternal(inflater, R.layout.item_image_preview_vour, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ItemImagePreviewVourBinding extends ViewDataBinding {
   public static ItemImagePreviewVourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent, layout params declared on the root are not applied.
-    return (ItemImagePreviewVourBinding)inflateInternal(inflater, R.layout.item_image_preview_vour, null, false, bindingComponent);
+    return ViewDataBinding.<ItemImagePreviewVourBinding>inflateInternal(inflater, R.layout.item_image_preview_vour, null, false, bindingComponent);
   }
 
   @NonNull

@@ -60,8 +60,8 @@ public abstract class ItemMyCreationListVourBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMyCreationListVourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast holds only while item_my_creation_list_vour maps to this binding type.
-    return (ItemMyCreationListVourBinding)inflateInternal(inflater, R.layout.item_my_creation_list_vour, root, attachToRoot, bindingComponent);
+    // The result has this binding type only while item_my_creation_list_vour maps to it.
+    return ViewDataBinding.<ItemMyCreationListVourBinding>inflateInternal(inflater, R.layout.item_my_creation_list_vour, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ItemMyCreationListVourBinding extends ViewDataBinding {
   public static ItemMyCreationListVourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent, layout params declared on the root are not applied.
-    return (ItemMyCreationListVourBinding)inflateInternal(inflater, R.layout.item_my_creation_list_vour, null, false, bindingComponent);
+    return ViewDataBinding.<ItemMyCreationListVourBinding>inflateInternal(inflater, R.layout.item_my_creation_list_vour, null, false, bindingComponent);
   }
 
   @NonNull

@@ -66,8 +66,8 @@ public abstract class ItemPermissionInstructionVourBinding extends ViewDataBindi
   @Deprecated
   public static ItemPermissionInstructionVourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast holds only while item_permission_instruction_vour maps to this binding type.
-    return (ItemPermissionInstructionVourBinding)inflateInternal(inflater, R.layout.item_permission_instruction_vour, root, attachToRoot, bindingComponent);
+    // The result has this binding type only while item_permission_instruction_vour maps to it.
+    return ViewDataBinding.<ItemPermissionInstructionVourBinding>inflateInternal(inflater, R.layout.item_permission_instruction_vour, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class ItemPermissionInstructionVourBinding extends ViewDataBindi
   public static ItemPermissionInstructionVourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent, layout params declared on the root are not applied.
-    return (ItemPermissionInstructionVourBinding)inflateInternal(inflater, R.layout.item_permission_instruction_vour, null, false, bindingComponent);
+    return ViewDataBinding.<ItemPermissionInstructionVourBinding>inflateInternal(inflater, R.layout.item_permission_instruction_vour, null, false, bindingComponent);
   }
 
   @NonNull

@@ -60,8 +60,8 @@ public abstract class LayoutDialogvourBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutDialogvourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast holds only while layout_dialogvour maps to this binding type.
-    return (LayoutDialogvourBinding)inflateInternal(inflater, R.layout.layout_dialogvour, root, attachToRoot, bindingComponent);
+    // The result has this binding type only while layout_dialogvour maps to it.
+    return ViewDataBinding.<LayoutDialogvourBinding>inflateInternal(inflater, R.layout.layout_dialogvour, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class LayoutDialogvourBinding extends ViewDataBinding {
   public static LayoutDialogvourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent, layout params declared on the root are not applied.
-    return (LayoutDialogvourBinding)inflateInternal(inflater, R.layout.layout_dialogvour, null, false, bindingComponent);
+    return ViewDataBinding.<LayoutDialogvourBinding>inflateInternal(inflater, R.layout.layout_dialogvour, null, false, bindingComponent);
   }
 
   @NonNull

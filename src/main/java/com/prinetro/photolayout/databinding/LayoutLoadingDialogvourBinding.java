@@ -50,8 +50,8 @@ public abstract class LayoutLoadingDialogvourBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutLoadingDialogvourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast holds only while layout_loading_dialogvour maps to this binding type.
-    return (LayoutLoadingDialogvourBinding)inflateInternal(inflater, R.layout.layout_loading_dialogvour, root, attachToRoot, bindingComponent);
+    // The result has this binding type only while layout_loading_dialogvour maps to it.
+    return ViewDataBinding.<LayoutLoadingDialogvourBinding>inflateInternal(inflater, R.layout.layout_loading_dialogvour, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class LayoutLoadingDialogvourBinding extends ViewDataBinding {
   public static LayoutLoadingDialogvourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent, layout params declared on the root are not applied.
-    return (LayoutLoadingDialogvourBinding)inflateInternal(inflater, R.layout.layout_loading_dialogvour, null, false, bindingComponent);
+    return ViewDataBinding.<LayoutLoadingDialogvourBinding>inflateInternal(inflater, R.layout.layout_loading_dialogvour, null, false, bindingComponent);
   }
 
   @NonNull
