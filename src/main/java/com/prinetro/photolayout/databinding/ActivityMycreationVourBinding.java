@@ -91,45 +91,45 @@ public final class ActivityMycreationVourBinding implements ViewBinding {
         // Lookups run in field order and stop at the first miss.
         missingId: {
             id = R.id.adViewNEW;
-            // If a view has this id but a different type, the cast throws ClassCastException
-            // rather than the missing-view error.
-            LinearLayout adViewNEW = (LinearLayout) rootView.findViewById(id);
+            // If a view has this id but a different type, the implicit cast throws
+            // ClassCastException rather than the missing-view error.
+            LinearLayout adViewNEW = rootView.findViewById(id);
             if (adViewNEW == null) {
                 break missingId;
             }
 
             id = R.id.btn_delete;
-            ImageView btnDelete = (ImageView) rootView.findViewById(id);
+            ImageView btnDelete = rootView.findViewById(id);
             if (btnDelete == null) {
                 break missingId;
             }
 
             id = R.id.btn_share;
-            ImageView btnShare = (ImageView) rootView.findViewById(id);
+            ImageView btnShare = rootView.findViewById(id);
             if (btnShare == null) {
                 break missingId;
             }
 
             id = R.id.emptycontent;
-            LinearLayout emptycontent = (LinearLayout) rootView.findViewById(id);
+            LinearLayout emptycontent = rootView.findViewById(id);
             if (emptycontent == null) {
                 break missingId;
             }
 
             id = R.id.rvImages;
-            RecyclerView rvImages = (RecyclerView) rootView.findViewById(id);
+            RecyclerView rvImages = rootView.findViewById(id);
             if (rvImages == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+            Toolbar toolbar = rootView.findViewById(id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.viewpager;
-            ViewPager viewpager = (ViewPager) rootView.findViewById(id);
+            ViewPager viewpager = rootView.findViewById(id);
             if (viewpager == null) {
                 break missingId;
             }

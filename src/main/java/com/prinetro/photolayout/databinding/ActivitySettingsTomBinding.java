@@ -114,67 +114,67 @@ public final class ActivitySettingsTomBinding implements ViewBinding {
         missingId: {
             // The lookup order only decides which id is reported when several views are absent.
             id = R.id.adViewNEWtom;
-            LinearLayout adViewNEWtom = (LinearLayout) rootView.findViewById(id);
+            LinearLayout adViewNEWtom = rootView.findViewById(id);
             if (adViewNEWtom == null) {
                 break missingId;
             }
 
             id = R.id.btn_deleteJusi;
-            ImageView btnDeleteJusi = (ImageView) rootView.findViewById(id);
+            ImageView btnDeleteJusi = rootView.findViewById(id);
             if (btnDeleteJusi == null) {
                 break missingId;
             }
 
             id = R.id.btn_sharetom;
-            ImageView btnSharetom = (ImageView) rootView.findViewById(id);
+            ImageView btnSharetom = rootView.findViewById(id);
             if (btnSharetom == null) {
                 break missingId;
             }
 
             id = R.id.ivContectUs;
-            ImageView ivContectUs = (ImageView) rootView.findViewById(id);
+            ImageView ivContectUs = rootView.findViewById(id);
             if (ivContectUs == null) {
                 break missingId;
             }
 
             id = R.id.ivMoreAppsBlue;
-            ImageView ivMoreAppsBlue = (ImageView) rootView.findViewById(id);
+            ImageView ivMoreAppsBlue = rootView.findViewById(id);
             if (ivMoreAppsBlue == null) {
                 break missingId;
             }
 
             id = R.id.ivPrivacyBlue;
-            ImageView ivPrivacyBlue = (ImageView) rootView.findViewById(id);
+            ImageView ivPrivacyBlue = rootView.findViewById(id);
             if (ivPrivacyBlue == null) {
                 break missingId;
             }
 
             id = R.id.llContectUs;
-            LinearLayout llContectUs = (LinearLayout) rootView.findViewById(id);
+            LinearLayout llContectUs = rootView.findViewById(id);
             if (llContectUs == null) {
                 break missingId;
             }
 
             id = R.id.llMoreAppsBlue;
-            LinearLayout llMoreAppsBlue = (LinearLayout) rootView.findViewById(id);
+            LinearLayout llMoreAppsBlue = rootView.findViewById(id);
             if (llMoreAppsBlue == null) {
                 break missingId;
             }
 
             id = R.id.llPrivacyBlue;
-            LinearLayout llPrivacyBlue = (LinearLayout) rootView.findViewById(id);
+            LinearLayout llPrivacyBlue = rootView.findViewById(id);
             if (llPrivacyBlue == null) {
                 break missingId;
             }
 
             id = R.id.toolbartom;
-            Toolbar toolbartom = (Toolbar) rootView.findViewById(id);
+            Toolbar toolbartom = rootView.findViewById(id);
             if (toolbartom == null) {
                 break missingId;
             }
 
             id = R.id.tvMoreappssAnd;
-            TextView tvMoreappssAnd = (TextView) rootView.findViewById(id);
+            TextView tvMoreappssAnd = rootView.findViewById(id);
             if (tvMoreappssAnd == null) {
                 break missingId;
             }

@@ -232,241 +232,241 @@ public final class ActivityTextVourBinding implements ViewBinding {
             // Lookups run in field order. If several views are missing, only the first one in this
             // sequence is reported.
             id = R.id.BgcolorCheckBox;
-            CheckBox bgcolorCheckBox = (CheckBox) rootView.findViewById(id);
+            CheckBox bgcolorCheckBox = rootView.findViewById(id);
             if (bgcolorCheckBox == null) {
                 break missingId;
             }
 
             id = R.id.BgcolorSectionChoice;
-            RelativeLayout bgcolorSectionChoice = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout bgcolorSectionChoice = rootView.findViewById(id);
             if (bgcolorSectionChoice == null) {
                 break missingId;
             }
 
             id = R.id.TextbackgroundLayout;
-            RelativeLayout textbackgroundLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout textbackgroundLayout = rootView.findViewById(id);
             if (textbackgroundLayout == null) {
                 break missingId;
             }
 
             id = R.id.allLayout;
-            RelativeLayout allLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout allLayout = rootView.findViewById(id);
             if (allLayout == null) {
                 break missingId;
             }
 
             id = R.id.btn_BgmultiColor;
-            ImageButton btnBgmultiColor = (ImageButton) rootView.findViewById(id);
+            ImageButton btnBgmultiColor = rootView.findViewById(id);
             if (btnBgmultiColor == null) {
                 break missingId;
             }
 
             id = R.id.btn_BgsingleColor;
-            ImageButton btnBgsingleColor = (ImageButton) rootView.findViewById(id);
+            ImageButton btnBgsingleColor = rootView.findViewById(id);
             if (btnBgsingleColor == null) {
                 break missingId;
             }
 
             id = R.id.btn_boldfont;
-            ImageButton btnBoldfont = (ImageButton) rootView.findViewById(id);
+            ImageButton btnBoldfont = rootView.findViewById(id);
             if (btnBoldfont == null) {
                 break missingId;
             }
 
             id = R.id.btn_bolditalicfont;
-            ImageButton btnBolditalicfont = (ImageButton) rootView.findViewById(id);
+            ImageButton btnBolditalicfont = rootView.findViewById(id);
             if (btnBolditalicfont == null) {
                 break missingId;
             }
 
             id = R.id.btn_cancel;
-            ImageButton btnCancel = (ImageButton) rootView.findViewById(id);
+            ImageButton btnCancel = rootView.findViewById(id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btn_done;
-            ImageButton btnDone = (ImageButton) rootView.findViewById(id);
+            ImageButton btnDone = rootView.findViewById(id);
             if (btnDone == null) {
                 break missingId;
             }
 
             id = R.id.btn_font;
-            ImageButton btnFont = (ImageButton) rootView.findViewById(id);
+            ImageButton btnFont = rootView.findViewById(id);
             if (btnFont == null) {
                 break missingId;
             }
 
             id = R.id.btn_italicfont;
-            ImageButton btnItalicfont = (ImageButton) rootView.findViewById(id);
+            ImageButton btnItalicfont = rootView.findViewById(id);
             if (btnItalicfont == null) {
                 break missingId;
             }
 
             id = R.id.btn_multiColor;
-            ImageButton btnMultiColor = (ImageButton) rootView.findViewById(id);
+            ImageButton btnMultiColor = rootView.findViewById(id);
             if (btnMultiColor == null) {
                 break missingId;
             }
 
             id = R.id.btn_normalfont;
-            ImageButton btnNormalfont = (ImageButton) rootView.findViewById(id);
+            ImageButton btnNormalfont = rootView.findViewById(id);
             if (btnNormalfont == null) {
                 break missingId;
             }
 
             id = R.id.btn_singleColor;
-            ImageButton btnSingleColor = (ImageButton) rootView.findViewById(id);
+            ImageButton btnSingleColor = rootView.findViewById(id);
             if (btnSingleColor == null) {
                 break missingId;
             }
 
             id = R.id.btn_textBg;
-            ImageButton btnTextBg = (ImageButton) rootView.findViewById(id);
+            ImageButton btnTextBg = rootView.findViewById(id);
             if (btnTextBg == null) {
                 break missingId;
             }
 
             id = R.id.btn_textColor;
-            ImageButton btnTextColor = (ImageButton) rootView.findViewById(id);
+            ImageButton btnTextColor = rootView.findViewById(id);
             if (btnTextColor == null) {
                 break missingId;
             }
 
             id = R.id.btn_textStyle;
-            ImageButton btnTextStyle = (ImageButton) rootView.findViewById(id);
+            ImageButton btnTextStyle = rootView.findViewById(id);
             if (btnTextStyle == null) {
                 break missingId;
             }
 
             id = R.id.buttonLayout;
-            LinearLayout buttonLayout = (LinearLayout) rootView.findViewById(id);
+            LinearLayout buttonLayout = rootView.findViewById(id);
             if (buttonLayout == null) {
                 break missingId;
             }
 
             id = R.id.colorCheckBox;
-            CheckBox colorCheckBox = (CheckBox) rootView.findViewById(id);
+            CheckBox colorCheckBox = rootView.findViewById(id);
             if (colorCheckBox == null) {
                 break missingId;
             }
 
             id = R.id.colorGallery;
-            Gallery colorGallery = (Gallery) rootView.findViewById(id);
+            Gallery colorGallery = rootView.findViewById(id);
             if (colorGallery == null) {
                 break missingId;
             }
 
             id = R.id.colorGalleryBg;
-            Gallery colorGalleryBg = (Gallery) rootView.findViewById(id);
+            Gallery colorGalleryBg = rootView.findViewById(id);
             if (colorGalleryBg == null) {
                 break missingId;
             }
 
             id = R.id.colorLayout;
-            RelativeLayout colorLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout colorLayout = rootView.findViewById(id);
             if (colorLayout == null) {
                 break missingId;
             }
 
             id = R.id.colorSectionChoice;
-            RelativeLayout colorSectionChoice = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout colorSectionChoice = rootView.findViewById(id);
             if (colorSectionChoice == null) {
                 break missingId;
             }
 
             id = R.id.fontGallery;
-            Gallery fontGallery = (Gallery) rootView.findViewById(id);
+            Gallery fontGallery = rootView.findViewById(id);
             if (fontGallery == null) {
                 break missingId;
             }
 
             id = R.id.fontLayout;
-            RelativeLayout fontLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout fontLayout = rootView.findViewById(id);
             if (fontLayout == null) {
                 break missingId;
             }
 
             id = R.id.fontfacelayout;
-            LinearLayout fontfacelayout = (LinearLayout) rootView.findViewById(id);
+            LinearLayout fontfacelayout = rootView.findViewById(id);
             if (fontfacelayout == null) {
                 break missingId;
             }
 
             id = R.id.inputKet;
-            ImageButton inputKet = (ImageButton) rootView.findViewById(id);
+            ImageButton inputKet = rootView.findViewById(id);
             if (inputKet == null) {
                 break missingId;
             }
 
             id = R.id.paddingSeekBar;
-            SeekBar paddingSeekBar = (SeekBar) rootView.findViewById(id);
+            SeekBar paddingSeekBar = rootView.findViewById(id);
             if (paddingSeekBar == null) {
                 break missingId;
             }
 
             id = R.id.patternGallery;
-            Gallery patternGallery = (Gallery) rootView.findViewById(id);
+            Gallery patternGallery = rootView.findViewById(id);
             if (patternGallery == null) {
                 break missingId;
             }
 
             id = R.id.seekBar;
-            SeekBar seekBar = (SeekBar) rootView.findViewById(id);
+            SeekBar seekBar = rootView.findViewById(id);
             if (seekBar == null) {
                 break missingId;
             }
 
             id = R.id.shadowLayout;
-            LinearLayout shadowLayout = (LinearLayout) rootView.findViewById(id);
+            LinearLayout shadowLayout = rootView.findViewById(id);
             if (shadowLayout == null) {
                 break missingId;
             }
 
             id = R.id.shadowRadiosSeekBar;
-            SeekBar shadowRadiosSeekBar = (SeekBar) rootView.findViewById(id);
+            SeekBar shadowRadiosSeekBar = rootView.findViewById(id);
             if (shadowRadiosSeekBar == null) {
                 break missingId;
             }
 
             id = R.id.shadowcolorGallery;
-            Gallery shadowcolorGallery = (Gallery) rootView.findViewById(id);
+            Gallery shadowcolorGallery = rootView.findViewById(id);
             if (shadowcolorGallery == null) {
                 break missingId;
             }
 
             id = R.id.shadwoXYSeekBar;
-            SeekBar shadwoXYSeekBar = (SeekBar) rootView.findViewById(id);
+            SeekBar shadwoXYSeekBar = rootView.findViewById(id);
             if (shadwoXYSeekBar == null) {
                 break missingId;
             }
 
             id = R.id.textOpacitySeekBar;
-            SeekBar textOpacitySeekBar = (SeekBar) rootView.findViewById(id);
+            SeekBar textOpacitySeekBar = rootView.findViewById(id);
             if (textOpacitySeekBar == null) {
                 break missingId;
             }
 
             id = R.id.textStyleLayout;
-            RelativeLayout textStyleLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout textStyleLayout = rootView.findViewById(id);
             if (textStyleLayout == null) {
                 break missingId;
             }
 
             id = R.id.textView;
-            TextView textView = (TextView) rootView.findViewById(id);
+            TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;
             }
 
             id = R.id.textviewLayout;
-            RelativeLayout textviewLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout textviewLayout = rootView.findViewById(id);
             if (textviewLayout == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            RelativeLayout toolbar = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout toolbar = rootView.findViewById(id);
             if (toolbar == null) {
                 break missingId;
             }

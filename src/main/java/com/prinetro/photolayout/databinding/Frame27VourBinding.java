@@ -145,220 +145,220 @@ public final class Frame27VourBinding implements ViewBinding {
         // several are absent.
         missingId: {
             id = R.id.add_image;
-            // If a view with this ID exists but has another type, the cast throws
+            // If a view with this ID exists but has another type, the implicit cast throws
             // ClassCastException instead of taking the missing-ID path. The same holds for every
             // lookup below. findViewById also matches rootView itself, not only its descendants.
-            Button addImage = (Button) rootView.findViewById(id);
+            Button addImage = rootView.findViewById(id);
             if (addImage == null) {
                 break missingId;
             }
 
             id = R.id.all_gallery;
-            RelativeLayout allGallery = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout allGallery = rootView.findViewById(id);
             if (allGallery == null) {
                 break missingId;
             }
 
             id = R.id.back_btn;
-            ImageButton backBtn = (ImageButton) rootView.findViewById(id);
+            ImageButton backBtn = rootView.findViewById(id);
             if (backBtn == null) {
                 break missingId;
             }
 
             id = R.id.back_image;
-            Button backImage = (Button) rootView.findViewById(id);
+            Button backImage = rootView.findViewById(id);
             if (backImage == null) {
                 break missingId;
             }
 
             id = R.id.backView;
-            ImageButton backView = (ImageButton) rootView.findViewById(id);
+            ImageButton backView = rootView.findViewById(id);
             if (backView == null) {
                 break missingId;
             }
 
             id = R.id.btn_done;
-            ImageButton btnDone = (ImageButton) rootView.findViewById(id);
+            ImageButton btnDone = rootView.findViewById(id);
             if (btnDone == null) {
                 break missingId;
             }
 
             id = R.id.button_mirror_sticker;
-            Button buttonMirrorSticker = (Button) rootView.findViewById(id);
+            Button buttonMirrorSticker = rootView.findViewById(id);
             if (buttonMirrorSticker == null) {
                 break missingId;
             }
 
             id = R.id.button_square_frame;
-            Button buttonSquareFrame = (Button) rootView.findViewById(id);
+            Button buttonSquareFrame = rootView.findViewById(id);
             if (buttonSquareFrame == null) {
                 break missingId;
             }
 
             id = R.id.button_square_text;
-            Button buttonSquareText = (Button) rootView.findViewById(id);
+            Button buttonSquareText = rootView.findViewById(id);
             if (buttonSquareText == null) {
                 break missingId;
             }
 
             id = R.id.change_bgColor;
-            Button changeBgColor = (Button) rootView.findViewById(id);
+            Button changeBgColor = rootView.findViewById(id);
             if (changeBgColor == null) {
                 break missingId;
             }
 
             id = R.id.frameGallery;
-            Gallery frameGallery = (Gallery) rootView.findViewById(id);
+            Gallery frameGallery = rootView.findViewById(id);
             if (frameGallery == null) {
                 break missingId;
             }
 
             id = R.id.frameImage;
-            ImageView frameImage = (ImageView) rootView.findViewById(id);
+            ImageView frameImage = rootView.findViewById(id);
             if (frameImage == null) {
                 break missingId;
             }
 
             id = R.id.framePhotoGallery;
-            FrameLayout framePhotoGallery = (FrameLayout) rootView.findViewById(id);
+            FrameLayout framePhotoGallery = rootView.findViewById(id);
             if (framePhotoGallery == null) {
                 break missingId;
             }
 
             id = R.id.horizontalFlip;
-            ImageButton horizontalFlip = (ImageButton) rootView.findViewById(id);
+            ImageButton horizontalFlip = rootView.findViewById(id);
             if (horizontalFlip == null) {
                 break missingId;
             }
 
             id = R.id.lsave;
-            LinearLayout lsave = (LinearLayout) rootView.findViewById(id);
+            LinearLayout lsave = rootView.findViewById(id);
             if (lsave == null) {
                 break missingId;
             }
 
             id = R.id.pic0;
-            custom_imageview_vour pic0 = (custom_imageview_vour) rootView.findViewById(id);
+            custom_imageview_vour pic0 = rootView.findViewById(id);
             if (pic0 == null) {
                 break missingId;
             }
 
             id = R.id.pic1;
-            custom_imageview_vour pic1 = (custom_imageview_vour) rootView.findViewById(id);
+            custom_imageview_vour pic1 = rootView.findViewById(id);
             if (pic1 == null) {
                 break missingId;
             }
 
             id = R.id.pic2;
-            custom_imageview_vour pic2 = (custom_imageview_vour) rootView.findViewById(id);
+            custom_imageview_vour pic2 = rootView.findViewById(id);
             if (pic2 == null) {
                 break missingId;
             }
 
             id = R.id.pic3;
-            custom_imageview_vour pic3 = (custom_imageview_vour) rootView.findViewById(id);
+            custom_imageview_vour pic3 = rootView.findViewById(id);
             if (pic3 == null) {
                 break missingId;
             }
 
             id = R.id.pic4;
-            custom_imageview_vour pic4 = (custom_imageview_vour) rootView.findViewById(id);
+            custom_imageview_vour pic4 = rootView.findViewById(id);
             if (pic4 == null) {
                 break missingId;
             }
 
             id = R.id.pic5;
-            custom_imageview_vour pic5 = (custom_imageview_vour) rootView.findViewById(id);
+            custom_imageview_vour pic5 = rootView.findViewById(id);
             if (pic5 == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+            RecyclerView recyclerView = rootView.findViewById(id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.replaceImage;
-            ImageButton replaceImage = (ImageButton) rootView.findViewById(id);
+            ImageButton replaceImage = rootView.findViewById(id);
             if (replaceImage == null) {
                 break missingId;
             }
 
             id = R.id.rotateLeft;
-            ImageButton rotateLeft = (ImageButton) rootView.findViewById(id);
+            ImageButton rotateLeft = rootView.findViewById(id);
             if (rotateLeft == null) {
                 break missingId;
             }
 
             id = R.id.rotateRight;
-            ImageButton rotateRight = (ImageButton) rootView.findViewById(id);
+            ImageButton rotateRight = rootView.findViewById(id);
             if (rotateRight == null) {
                 break missingId;
             }
 
             id = R.id.spacer01;
-            LinearLayout spacer01 = (LinearLayout) rootView.findViewById(id);
+            LinearLayout spacer01 = rootView.findViewById(id);
             if (spacer01 == null) {
                 break missingId;
             }
 
             id = R.id.spacer1;
-            LinearLayout spacer1 = (LinearLayout) rootView.findViewById(id);
+            LinearLayout spacer1 = rootView.findViewById(id);
             if (spacer1 == null) {
                 break missingId;
             }
 
             id = R.id.sticker_view;
-            StickerView stickerView = (StickerView) rootView.findViewById(id);
+            StickerView stickerView = rootView.findViewById(id);
             if (stickerView == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            RelativeLayout toolbar = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout toolbar = rootView.findViewById(id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tvHFlip;
-            AppCompatTextView tvHFlip = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView tvHFlip = rootView.findViewById(id);
             if (tvHFlip == null) {
                 break missingId;
             }
 
             id = R.id.tvReplace;
-            AppCompatTextView tvReplace = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView tvReplace = rootView.findViewById(id);
             if (tvReplace == null) {
                 break missingId;
             }
 
             id = R.id.tvRotateL;
-            AppCompatTextView tvRotateL = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView tvRotateL = rootView.findViewById(id);
             if (tvRotateL == null) {
                 break missingId;
             }
 
             id = R.id.tvRotateR;
-            AppCompatTextView tvRotateR = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView tvRotateR = rootView.findViewById(id);
             if (tvRotateR == null) {
                 break missingId;
             }
 
             id = R.id.tvVFlip;
-            AppCompatTextView tvVFlip = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView tvVFlip = rootView.findViewById(id);
             if (tvVFlip == null) {
                 break missingId;
             }
 
             id = R.id.verticalFlip;
-            ImageButton verticalFlip = (ImageButton) rootView.findViewById(id);
+            ImageButton verticalFlip = rootView.findViewById(id);
             if (verticalFlip == null) {
                 break missingId;
             }
 
             id = R.id.viewSwitcher;
-            ViewSwitcher viewSwitcher = (ViewSwitcher) rootView.findViewById(id);
+            ViewSwitcher viewSwitcher = rootView.findViewById(id);
             if (viewSwitcher == null) {
                 break missingId;
             }

@@ -191,10 +191,10 @@ public final class Frame30VourBinding implements ViewBinding {
 
    /**
     * Finds every child view by id under the given root, in the fixed order of the fields. Each
-    * cast assumes the layout declares that view with that class or a subclass; a view found by id
-    * but of another class throws ClassCastException instead of the NullPointerException below.
-    * findViewById also matches the root itself and searches all descendants, so if an id repeats,
-    * whichever matching view it returns first is bound.
+    * implicit cast assumes the layout declares that view with that class or a subclass; a view
+    * found by id but of another class throws ClassCastException instead of the NullPointerException
+    * below. findViewById also matches the root itself and searches all descendants, so if an id
+    * repeats, whichever matching view it returns first is bound.
     */
    @NonNull
    public static Frame30VourBinding bind(@NonNull View rootView) {
@@ -202,115 +202,115 @@ public final class Frame30VourBinding implements ViewBinding {
       int id = R.id.add_image;
       // Each step sets id before the lookup and only goes deeper when the view was found, so every
       // local passed to the constructor is non-null.
-      Button addImage = (Button)rootView.findViewById(R.id.add_image);
+      Button addImage = rootView.findViewById(R.id.add_image);
       if (addImage != null) {
          id = R.id.all_gallery;
-         RelativeLayout allGallery = (RelativeLayout)rootView.findViewById(R.id.all_gallery);
+         RelativeLayout allGallery = rootView.findViewById(R.id.all_gallery);
          if (allGallery != null) {
             id = R.id.back_btn;
-            ImageButton backBtn = (ImageButton)rootView.findViewById(R.id.back_btn);
+            ImageButton backBtn = rootView.findViewById(R.id.back_btn);
             if (backBtn != null) {
                id = R.id.back_image;
-               Button backImage = (Button)rootView.findViewById(R.id.back_image);
+               Button backImage = rootView.findViewById(R.id.back_image);
                if (backImage != null) {
                   id = R.id.backView;
-                  ImageButton backView = (ImageButton)rootView.findViewById(R.id.backView);
+                  ImageButton backView = rootView.findViewById(R.id.backView);
                   if (backView != null) {
                      id = R.id.btn_done;
-                     ImageButton btnDone = (ImageButton)rootView.findViewById(R.id.btn_done);
+                     ImageButton btnDone = rootView.findViewById(R.id.btn_done);
                      if (btnDone != null) {
                         id = R.id.button_mirror_sticker;
-                        Button buttonMirrorSticker = (Button)rootView.findViewById(R.id.button_mirror_sticker);
+                        Button buttonMirrorSticker = rootView.findViewById(R.id.button_mirror_sticker);
                         if (buttonMirrorSticker != null) {
                            id = R.id.button_square_frame;
-                           Button buttonSquareFrame = (Button)rootView.findViewById(R.id.button_square_frame);
+                           Button buttonSquareFrame = rootView.findViewById(R.id.button_square_frame);
                            if (buttonSquareFrame != null) {
                               id = R.id.button_square_text;
-                              Button buttonSquareText = (Button)rootView.findViewById(R.id.button_square_text);
+                              Button buttonSquareText = rootView.findViewById(R.id.button_square_text);
                               if (buttonSquareText != null) {
                                  id = R.id.change_bgColor;
-                                 Button changeBgColor = (Button)rootView.findViewById(R.id.change_bgColor);
+                                 Button changeBgColor = rootView.findViewById(R.id.change_bgColor);
                                  if (changeBgColor != null) {
                                     id = R.id.frameGallery;
-                                    Gallery frameGallery = (Gallery)rootView.findViewById(R.id.frameGallery);
+                                    Gallery frameGallery = rootView.findViewById(R.id.frameGallery);
                                     if (frameGallery != null) {
                                        id = R.id.frameImage;
-                                       ImageView frameImage = (ImageView)rootView.findViewById(R.id.frameImage);
+                                       ImageView frameImage = rootView.findViewById(R.id.frameImage);
                                        if (frameImage != null) {
                                           id = R.id.framePhotoGallery;
-                                          FrameLayout framePhotoGallery = (FrameLayout)rootView.findViewById(R.id.framePhotoGallery);
+                                          FrameLayout framePhotoGallery = rootView.findViewById(R.id.framePhotoGallery);
                                           if (framePhotoGallery != null) {
                                              id = R.id.horizontalFlip;
-                                             ImageButton horizontalFlip = (ImageButton)rootView.findViewById(R.id.horizontalFlip);
+                                             ImageButton horizontalFlip = rootView.findViewById(R.id.horizontalFlip);
                                              if (horizontalFlip != null) {
                                                 id = R.id.lsave;
-                                                LinearLayout lsave = (LinearLayout)rootView.findViewById(R.id.lsave);
+                                                LinearLayout lsave = rootView.findViewById(R.id.lsave);
                                                 if (lsave != null) {
                                                    id = R.id.pic0;
                                                    // pic0 to pic5 are looked up in ascending order, so
                                                    // when several are missing only the lowest-numbered
                                                    // one is named.
-                                                   custom_imageview_vour pic0 = (custom_imageview_vour)rootView.findViewById(R.id.pic0);
+                                                   custom_imageview_vour pic0 = rootView.findViewById(R.id.pic0);
                                                    if (pic0 != null) {
                                                       id = R.id.pic1;
-                                                      custom_imageview_vour pic1 = (custom_imageview_vour)rootView.findViewById(R.id.pic1);
+                                                      custom_imageview_vour pic1 = rootView.findViewById(R.id.pic1);
                                                       if (pic1 != null) {
                                                          id = R.id.pic2;
-                                                         custom_imageview_vour pic2 = (custom_imageview_vour)rootView.findViewById(R.id.pic2);
+                                                         custom_imageview_vour pic2 = rootView.findViewById(R.id.pic2);
                                                          if (pic2 != null) {
                                                             id = R.id.pic3;
-                                                            custom_imageview_vour pic3 = (custom_imageview_vour)rootView.findViewById(R.id.pic3);
+                                                            custom_imageview_vour pic3 = rootView.findViewById(R.id.pic3);
                                                             if (pic3 != null) {
                                                                id = R.id.pic4;
-                                                               custom_imageview_vour pic4 = (custom_imageview_vour)rootView.findViewById(R.id.pic4);
+                                                               custom_imageview_vour pic4 = rootView.findViewById(R.id.pic4);
                                                                if (pic4 != null) {
                                                                   id = R.id.pic5;
-                                                                  custom_imageview_vour pic5 = (custom_imageview_vour)rootView.findViewById(R.id.pic5);
+                                                                  custom_imageview_vour pic5 = rootView.findViewById(R.id.pic5);
                                                                   if (pic5 != null) {
                                                                      id = R.id.recycler_view;
-                                                                     RecyclerView recyclerView = (RecyclerView)rootView.findViewById(R.id.recycler_view);
+                                                                     RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
                                                                      if (recyclerView != null) {
                                                                         id = R.id.replaceImage;
-                                                                        ImageButton replaceImage = (ImageButton)rootView.findViewById(R.id.replaceImage);
+                                                                        ImageButton replaceImage = rootView.findViewById(R.id.replaceImage);
                                                                         if (replaceImage != null) {
                                                                            id = R.id.rotateLeft;
-                                                                           ImageButton rotateLeft = (ImageButton)rootView.findViewById(R.id.rotateLeft);
+                                                                           ImageButton rotateLeft = rootView.findViewById(R.id.rotateLeft);
                                                                            if (rotateLeft != null) {
                                                                               id = R.id.rotateRight;
-                                                                              ImageButton rotateRight = (ImageButton)rootView.findViewById(R.id.rotateRight);
+                                                                              ImageButton rotateRight = rootView.findViewById(R.id.rotateRight);
                                                                               if (rotateRight != null) {
                                                                                  id = R.id.spacer01;
-                                                                                 LinearLayout spacer01 = (LinearLayout)rootView.findViewById(R.id.spacer01);
+                                                                                 LinearLayout spacer01 = rootView.findViewById(R.id.spacer01);
                                                                                  if (spacer01 != null) {
                                                                                     id = R.id.spacer1;
-                                                                                    LinearLayout spacer1 = (LinearLayout)rootView.findViewById(R.id.spacer1);
+                                                                                    LinearLayout spacer1 = rootView.findViewById(R.id.spacer1);
                                                                                     if (spacer1 != null) {
                                                                                        id = R.id.sticker_view;
-                                                                                       StickerView stickerView = (StickerView)rootView.findViewById(R.id.sticker_view);
+                                                                                       StickerView stickerView = rootView.findViewById(R.id.sticker_view);
                                                                                        if (stickerView != null) {
                                                                                           id = R.id.toolbar;
-                                                                                          RelativeLayout toolbar = (RelativeLayout)rootView.findViewById(R.id.toolbar);
+                                                                                          RelativeLayout toolbar = rootView.findViewById(R.id.toolbar);
                                                                                           if (toolbar != null) {
                                                                                              id = R.id.tvHFlip;
-                                                                                             AppCompatTextView tvHFlip = (AppCompatTextView)rootView.findViewById(R.id.tvHFlip);
+                                                                                             AppCompatTextView tvHFlip = rootView.findViewById(R.id.tvHFlip);
                                                                                              if (tvHFlip != null) {
                                                                                                 id = R.id.tvReplace;
-                                                                                                AppCompatTextView tvReplace = (AppCompatTextView)rootView.findViewById(R.id.tvReplace);
+                                                                                                AppCompatTextView tvReplace = rootView.findViewById(R.id.tvReplace);
                                                                                                 if (tvReplace != null) {
                                                                                                    id = R.id.tvRotateL;
-                                                                                                   AppCompatTextView tvRotateL = (AppCompatTextView)rootView.findViewById(R.id.tvRotateL);
+                                                                                                   AppCompatTextView tvRotateL = rootView.findViewById(R.id.tvRotateL);
                                                                                                    if (tvRotateL != null) {
                                                                                                       id = R.id.tvRotateR;
-                                                                                                      AppCompatTextView tvRotateR = (AppCompatTextView)rootView.findViewById(R.id.tvRotateR);
+                                                                                                      AppCompatTextView tvRotateR = rootView.findViewById(R.id.tvRotateR);
                                                                                                       if (tvRotateR != null) {
                                                                                                          id = R.id.tvVFlip;
-                                                                                                         AppCompatTextView tvVFlip = (AppCompatTextView)rootView.findViewById(R.id.tvVFlip);
+                                                                                                         AppCompatTextView tvVFlip = rootView.findViewById(R.id.tvVFlip);
                                                                                                          if (tvVFlip != null) {
                                                                                                             id = R.id.verticalFlip;
-                                                                                                            ImageButton verticalFlip = (ImageButton)rootView.findViewById(R.id.verticalFlip);
+                                                                                                            ImageButton verticalFlip = rootView.findViewById(R.id.verticalFlip);
                                                                                                             if (verticalFlip != null) {
                                                                                                                id = R.id.viewSwitcher;
-                                                                                                               ViewSwitcher viewSwitcher = (ViewSwitcher)rootView.findViewById(R.id.viewSwitcher);
+                                                                                                               ViewSwitcher viewSwitcher = rootView.findViewById(R.id.viewSwitcher);
                                                                                                                // Last lookup; this branch is the only path that
                                                                                                                // returns normally.
                                                                                                                if (viewSwitcher != null) {
