@@ -19,20 +19,20 @@ import com.prinetro.photolayout.stpnfncmakads.vourutils.MyPreferenceManagerVOUR
  */
 class TomSettingsActivity : AppCompatActivity() {
     private lateinit var binding: ActivitySettingsTomBinding
-    private lateinit var myPreferenceManagerVOUR: MyPreferenceManagerVOUR
+    private lateinit var myPreferenceManager: MyPreferenceManagerVOUR
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivitySettingsTomBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        myPreferenceManagerVOUR = MyPreferenceManagerVOUR(this)
+        myPreferenceManager = MyPreferenceManagerVOUR(this)
 
         binding.toolbartom.setNavigationIcon(R.drawable.abc_ic_ab_back_material)
         binding.toolbartom.setNavigationOnClickListener { finish() }
         binding.btnSharetom.setOnClickListener { Share() }
         binding.llMoreAppsBlue.setOnClickListener { MoreApps() }
         binding.llPrivacyBlue.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(myPreferenceManagerVOUR.privacyPolicy)))
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(myPreferenceManager.privacyPolicy)))
         }
         binding.llContectUs.setOnClickListener {
             startActivity(Intent(this, ChatWActivityTomVOUR::class.java))
@@ -45,7 +45,7 @@ class TomSettingsActivity : AppCompatActivity() {
             .setMessage("Hi, Take a Minute to View More Application.")
             .setCancelable(false)
             .setPositiveButton("Watch Now") { dialog, which ->
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(myPreferenceManagerVOUR.moreApps)))
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(myPreferenceManager.moreApps)))
                 dialog.dismiss()
             }
             .setNegativeButton("Remind me later") { dialog, id -> dialog.cancel() }
@@ -81,7 +81,7 @@ class TomSettingsActivity : AppCompatActivity() {
 
             override fun setAdmobCloseEvent() {
             }
-        }, myPreferenceManagerVOUR.gBannerID, binding.adViewNEWtom)
+        }, myPreferenceManager.gBannerID, binding.adViewNEWtom)
         CommonVOUR.setUpadDialog(this)
     }
 }
