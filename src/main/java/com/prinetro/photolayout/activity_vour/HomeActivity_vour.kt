@@ -92,7 +92,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
     var whichActivitytoStart = 0
     var app: CollageApplication_vour? = null
     var activity: AppCompatActivity? = null
-    private var admobObjEverySTED: AdsGlobalClassEveryTimeVOUR? = null
+    private var admobObjEvery: AdsGlobalClassEveryTimeVOUR? = null
     private var isActivityLeft = false
     private var temp_file: File? = null
     private var permissionManagerVour: PermissionManager_vour? = null
@@ -105,7 +105,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_home2_vour)
 
-        admobObjEverySTED = AdsGlobalClassEveryTimeVOUR()
+        admobObjEvery = AdsGlobalClassEveryTimeVOUR()
 
         // The default display size in pixels is stored in the companion on every onCreate, so the
         // values outlive this instance.
@@ -219,7 +219,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
     }
 
     private fun MontagenCollageFunction() {
-        admobObjEverySTED?.showIntrestrialAds(this@HomeActivity_vour as Activity,
+        admobObjEvery?.showIntrestrialAds(this@HomeActivity_vour as Activity,
             object : admobCloseEventVOUR {
                 override fun setAdmobCloseEvent() {
                     if (isFileManagerPermissionGranted()) {
@@ -234,7 +234,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
     }
 
     private fun MontagenMirrorFunction() {
-        admobObjEverySTED?.showIntrestrialAds(
+        admobObjEvery?.showIntrestrialAds(
             this@HomeActivity_vour as Activity,
             object : admobCloseEventVOUR {
                 override fun setAdmobCloseEvent() {
@@ -258,7 +258,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
     }
 
     private fun MontagenMycreationFunction() {
-        admobObjEverySTED?.showIntrestrialAds(this@HomeActivity_vour as Activity,
+        admobObjEvery?.showIntrestrialAds(this@HomeActivity_vour as Activity,
             object : admobCloseEventVOUR {
                 override fun setAdmobCloseEvent() {
                     if (isFileManagerPermissionGranted()) {

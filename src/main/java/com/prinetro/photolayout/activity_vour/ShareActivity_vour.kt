@@ -45,7 +45,7 @@ class ShareActivity_vour : Hilt_ShareActivity_vour(), View.OnClickListener {
     var activity: Context = this
     var editorResultImageView: ImageView? = null
     var imageUrl: String? = null
-    var admobObjEverySTED: AdsGlobalClassEveryTimeVOUR? = null
+    var admobObjEvery: AdsGlobalClassEveryTimeVOUR? = null
     /**
      * Set to true in onPause, onStop and onDestroy, and back to false in onResume, so it is false
      * only while this screen is in the foreground.
@@ -62,7 +62,7 @@ class ShareActivity_vour : Hilt_ShareActivity_vour(), View.OnClickListener {
     override fun onCreate(paramBundle: Bundle?) {
         super.onCreate(paramBundle)
         setContentView(R.layout.fragment_editor_result_vour)
-        admobObjEverySTED = AdsGlobalClassEveryTimeVOUR()
+        admobObjEvery = AdsGlobalClassEveryTimeVOUR()
         sharedpreferences = getSharedPreferences(
             mypreference, MODE_PRIVATE
         )
@@ -135,7 +135,7 @@ class ShareActivity_vour : Hilt_ShareActivity_vour(), View.OnClickListener {
             R.id.imageButtonEditorResultCollage -> {
                 // Navigation runs only in the ad close callback, so Home opens after the
                 // interstitial is dismissed.
-                admobObjEverySTED?.showIntrestrialAds(
+                admobObjEvery?.showIntrestrialAds(
                     this,
                     object : admobCloseEventVOUR {
                         override fun setAdmobCloseEvent() {
@@ -154,7 +154,7 @@ class ShareActivity_vour : Hilt_ShareActivity_vour(), View.OnClickListener {
 
             R.id.imageButtonEditorResultShare -> {
                 // The share chooser opens only after the interstitial close callback fires.
-                admobObjEverySTED?.showIntrestrialAds(
+                admobObjEvery?.showIntrestrialAds(
                     this,
                     object : admobCloseEventVOUR {
                         override fun setAdmobCloseEvent() {

@@ -35,7 +35,7 @@ class CustomMediaPreviewDialog_vour( internal val mContext: Context, private var
     internal lateinit var fileInfo: String
     private val binding by lazy { DialogImagePreviewVourBinding.inflate(layoutInflater) }
 
-    private var admobObjEverySTED: AdsGlobalClassEveryTimeVOUR? = null
+    private var admobObjEvery: AdsGlobalClassEveryTimeVOUR? = null
 
     private lateinit var adapter: BaseAdapter_vour
 
@@ -48,7 +48,7 @@ class CustomMediaPreviewDialog_vour( internal val mContext: Context, private var
         super.onCreate(savedInstanceState)
         requestWindowFeature(Window.FEATURE_NO_TITLE)
 
-        admobObjEverySTED = AdsGlobalClassEveryTimeVOUR()
+        admobObjEvery = AdsGlobalClassEveryTimeVOUR()
 
         // This dialog is the item click listener, and its onItemClick does nothing.
         adapter = BaseAdapter_vour(media, R.layout.item_image_preview_vour, this)
@@ -62,8 +62,8 @@ class CustomMediaPreviewDialog_vour( internal val mContext: Context, private var
         // Dismissal waits for the ad's close event, not the tap itself.
         binding.ivClose.setOnClickListener {
 
-            if(admobObjEverySTED!=null) {
-                admobObjEverySTED!!.showIntrestrialAds(
+            if(admobObjEvery!=null) {
+                admobObjEvery!!.showIntrestrialAds(
                     mContext as Activity,
                     object : admobCloseEventVOUR {
                         override fun setAdmobCloseEvent() {
@@ -80,8 +80,8 @@ class CustomMediaPreviewDialog_vour( internal val mContext: Context, private var
         // comes back to onPositiveButtonClick.
         binding.deleteLayout.setOnClickListener {
 
-            if(admobObjEverySTED!=null) {
-                admobObjEverySTED!!.showIntrestrialAds(
+            if(admobObjEvery!=null) {
+                admobObjEvery!!.showIntrestrialAds(
                     mContext as Activity,
                     object : admobCloseEventVOUR {
                         override fun setAdmobCloseEvent() {
