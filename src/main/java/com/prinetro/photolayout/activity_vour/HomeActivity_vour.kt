@@ -477,8 +477,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
 
         // A banner is requested again on every resume. If it fails to load, its container is
         // hidden so no empty space is left.
-        val admobObjEveryST: AdsGlobalClassEveryTimeVOUR = AdsGlobalClassEveryTimeVOUR()
-        admobObjEveryST.showBannerAd(this, object : admobCloseEventVOUR {
+        AdsGlobalClassEveryTimeVOUR().showBannerAd(this, object : admobCloseEventVOUR {
             override fun setFailed() {
                 super.setFailed()
                 (findViewById<View>(R.id.adView_RL) as RelativeLayout).visibility = View.GONE
