@@ -95,7 +95,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
     private var admobObjEvery: AdsGlobalClassEveryTimeVOUR? = null
     private var isActivityLeft = false
     private var temp_file: File? = null
-    private var permissionManagerVour: PermissionManager_vour? = null
+    private var permissionManager: PermissionManager_vour? = null
     private var displayad = 1
     private var whichAdFirst = 1
 
@@ -137,7 +137,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
         montagens_collage = findViewById<View>(R.id.montagens_collage) as LinearLayout
         montagens_mycreation = findViewById<View>(R.id.montagens_mycreation) as LinearLayout
         app = application as CollageApplication_vour
-        permissionManagerVour = PermissionManager_vour(mContext, this)
+        permissionManager = PermissionManager_vour(mContext, this)
         showInstructionDialog()
         montagens_size!!.setOnClickListener { MontagenSizeFunction() }
 
@@ -532,7 +532,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
         val permissions = java.util.ArrayList<String>()
         permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
-        permissionManagerVour!!.setMultiplePermission(permissions)
+        permissionManager!!.setMultiplePermission(permissions)
     }
 
     /**
@@ -540,8 +540,8 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
      * granted.
      */
     private fun isFileManagerPermissionGranted(): Boolean {
-        return permissionManagerVour!!.isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                && permissionManagerVour!!.isPermissionGranted(Manifest.permission.READ_EXTERNAL_STORAGE)
+        return permissionManager!!.isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                && permissionManager!!.isPermissionGranted(Manifest.permission.READ_EXTERNAL_STORAGE)
     }
 
     private var doubleBackToExitPressedOnce: Boolean = false

@@ -12,7 +12,7 @@ import com.prinetro.photolayout.model_vour.ExtraPermissionInstructionModel_vour
  */
 class ExtraPermissionInstructionDialog_vour(
     mContext: Context,
-    private val modelVour: ExtraPermissionInstructionModel_vour
+    private val model: ExtraPermissionInstructionModel_vour
 ) : BaseAlertDialog_vour<DialogPermissionConsentExtraVourBinding>(
     DialogPermissionConsentExtraVourBinding::inflate,
     mContext
@@ -21,12 +21,12 @@ class ExtraPermissionInstructionDialog_vour(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding.ivInstruction.setImageResource(modelVour.icon)
+        binding.ivInstruction.setImageResource(model.icon)
 
         binding.btnConfirm.setOnClickListener {
             // Closed before the listener is told, so the listener may start the next step.
             dismiss()
-            modelVour.listener.onDialogOKClicked(modelVour.endPoint)
+            model.listener.onDialogOKClicked(model.endPoint)
         }
     }
 }

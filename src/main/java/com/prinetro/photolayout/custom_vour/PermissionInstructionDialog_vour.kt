@@ -10,11 +10,11 @@ import com.prinetro.photolayout.listener_vour.CustomDialogClickListener_vour
 import com.prinetro.photolayout.model_vour.PermissionInstructionModel_vour
 
 /**
- * Shows the permission instructions in a list and reports confirmation through listenerVour.
+ * Shows the permission instructions in a list and reports confirmation through listener.
  */
 class PermissionInstructionDialog_vour(
-    mContext: Context, private val instructionVours: ArrayList<PermissionInstructionModel_vour?>,
-    val listenerVour: CustomDialogClickListener_vour
+    mContext: Context, private val instructions: ArrayList<PermissionInstructionModel_vour?>,
+    val listener: CustomDialogClickListener_vour
 ) :
     BaseAlertDialog_vour<DialogPermissionConsentVourBinding>(
         DialogPermissionConsentVourBinding::inflate, mContext
@@ -22,17 +22,17 @@ class PermissionInstructionDialog_vour(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Every entry in instructionVours is bound with item_permission_instruction_vour.
-        val adapterVour = BaseAdapter_vour(instructionVours, R.layout.item_permission_instruction_vour)
+        // Every entry in instructions is bound with item_permission_instruction_vour.
+        val adapter = BaseAdapter_vour(instructions, R.layout.item_permission_instruction_vour)
 
-        binding.rvInstructions.adapter = adapterVour
+        binding.rvInstructions.adapter = adapter
 
         binding.btnConfirm.setOnClickListener {
             // The dialog is dismissed before the callback runs, so the listener can open another
             // screen or dialog on top of it.
             dismiss()
             // "instructions" tells a shared listener which dialog was confirmed.
-            listenerVour.onDialogOKClicked("instructions")
+            listener.onDialogOKClicked("instructions")
         }
     }
 }
