@@ -30,7 +30,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.prinetro.photolayout.CollageApplication_vour
 import com.prinetro.photolayout.Helper_vour.PermissionManager_vour
 import com.prinetro.photolayout.R
-import com.prinetro.photolayout.stpnfncmakads.vourutils.ConnectionDetectorVOUR as ConnectionDetector_vour
+import com.prinetro.photolayout.stpnfncmakads.vourutils.ConnectionDetectorVOUR
 import com.prinetro.photolayout.Utilities_vour.Utils_vour
 import com.prinetro.photolayout.collage_vour.ChoiceFrameActivityStyle_vour
 import com.prinetro.photolayout.custom_vour.PermissionInstructionDialog_vour
@@ -88,7 +88,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
 
     private val mContext: Context = this
 
-    var connectionDetector: ConnectionDetector_vour? = null
+    var connectionDetector: ConnectionDetectorVOUR? = null
     var whichActivitytoStart = 0
     var app: CollageApplication_vour? = null
     var activity: AppCompatActivity? = null
@@ -120,7 +120,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
         isActivityLeft = false
 
         activity = this@HomeActivity_vour
-        connectionDetector = ConnectionDetector_vour(applicationContext)
+        connectionDetector = ConnectionDetectorVOUR(applicationContext)
         connectionDetector!!.isConnectingToInternet
         // Both ad settings fall back to 1 when they were never stored in the "myprefadmob" file.
         displayad = sharedpreferences!!.getInt(

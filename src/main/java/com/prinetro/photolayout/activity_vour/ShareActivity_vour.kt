@@ -17,7 +17,7 @@ import androidx.core.content.FileProvider
 
 import com.prinetro.photolayout.CollageApplication_vour
 import com.prinetro.photolayout.R
-import com.prinetro.photolayout.stpnfncmakads.vourutils.ConnectionDetectorVOUR as ConnectionDetector_vour
+import com.prinetro.photolayout.stpnfncmakads.vourutils.ConnectionDetectorVOUR
 import com.prinetro.photolayout.stpnfncmakads.vourinterfaces.admobCloseEventVOUR
 import com.prinetro.photolayout.stpnfncmakads.vourmain.AdsGlobalClassEveryTimeVOUR
 import com.prinetro.photolayout.stpnfncmakads.vourutils.CommonVOUR
@@ -52,7 +52,7 @@ class ShareActivity_vour : Hilt_ShareActivity_vour(), View.OnClickListener {
      */
     var isActivityLeft = false
     var sharedpreferences: SharedPreferences? = null
-    var connectionDetector: ConnectionDetector_vour? = null
+    var connectionDetector: ConnectionDetectorVOUR? = null
     @Inject
     lateinit var myPreferenceManager: MyPreferenceManagerVOUR
 
@@ -68,7 +68,7 @@ class ShareActivity_vour : Hilt_ShareActivity_vour(), View.OnClickListener {
         )
         isActivityLeft = false
         this.app = this.application as CollageApplication_vour
-        this.connectionDetector = ConnectionDetector_vour(
+        this.connectionDetector = ConnectionDetectorVOUR(
             this.getApplicationContext()
         )
         connectionDetector!!.isConnectingToInternet()
