@@ -110,8 +110,8 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
         // The default display size in pixels is stored in the companion on every onCreate, so the
         // values outlive this instance.
         val display = getWindowManager().getDefaultDisplay()
-        CAMERA_WIDTH = display.width
-        CAMERA_HEIGHT = display.height
+        SCREEN_WIDTH = display.width
+        SCREEN_HEIGHT = display.height
 
         sharedpreferences = getSharedPreferences(
             mypreference,
@@ -409,10 +409,10 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
         private const val IMG_FROM_GALLERY = 2
         private const val IMG_FROM_GALLERY_Mirror = 3
         const val mypreference = "myprefadmob"
-        var CAMERA_HEIGHT = 0
+        var SCREEN_HEIGHT = 0
 
         @JvmField
-        var CAMERA_WIDTH = 0
+        var SCREEN_WIDTH = 0
         @JvmField
         var bitmap: Bitmap? = null
         /**

@@ -27,10 +27,10 @@ public class ImageAdapterStyle_vour extends BaseAdapter {
         View grid = inflater.inflate(R.layout.item_gridview_vour, null);
         ImageView imgMoreApps = grid.findViewById(R.id.img_moreapps);
         imgMoreApps.setImageResource(mThumbIds[position]);
-        // Cell size comes from CAMERA_WIDTH. For 1080, height is 360 and width is 317 (1080 / 3.4
+        // Cell size comes from SCREEN_WIDTH. For 1080, height is 360 and width is 317 (1080 / 3.4
         // = 317.6, truncated by the int cast).
-        imgMoreApps.getLayoutParams().height = (int) (HomeActivity_vour.CAMERA_WIDTH / 3.0f);
-        imgMoreApps.getLayoutParams().width = (int) (HomeActivity_vour.CAMERA_WIDTH / 3.4f);
+        imgMoreApps.getLayoutParams().height = (int) (HomeActivity_vour.SCREEN_WIDTH / 3.0f);
+        imgMoreApps.getLayoutParams().width = (int) (HomeActivity_vour.SCREEN_WIDTH / 3.4f);
         return grid;
     }
 
