@@ -455,7 +455,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
          * 1024, 1024 and 452. Neither stream is closed here; the caller closes both.
          */
         @Throws(IOException::class)
-        private fun open_filestream(inputs: InputStream?, outputs: OutputStream) {
+        private fun copyStream(inputs: InputStream?, outputs: OutputStream) {
             val buffer = ByteArray(1024)
             var bytesRead: Int
             while (inputs!!.read(buffer).also { bytesRead = it } != -1) {
@@ -659,7 +659,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
                             temp_file!!.delete()
                         }
                         os = FileOutputStream(temp_file)
-                        open_filestream(
+                        copyStream(
                             `is`,
                             os
                         )
