@@ -1,7 +1,6 @@
 package com.prinetro.photolayout.activity_vour
 
 import android.Manifest
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
@@ -132,10 +131,10 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
             1
         )
 
-        montagens_size = findViewById<View>(R.id.montagens_size) as LinearLayout
-        montagens_mirror = findViewById<View>(R.id.montagens_mirror) as LinearLayout
-        montagens_collage = findViewById<View>(R.id.montagens_collage) as LinearLayout
-        montagens_mycreation = findViewById<View>(R.id.montagens_mycreation) as LinearLayout
+        montagens_size = findViewById<LinearLayout>(R.id.montagens_size)
+        montagens_mirror = findViewById<LinearLayout>(R.id.montagens_mirror)
+        montagens_collage = findViewById<LinearLayout>(R.id.montagens_collage)
+        montagens_mycreation = findViewById<LinearLayout>(R.id.montagens_mycreation)
         app = application as CollageApplication_vour
         permissionManager = PermissionManager_vour(mContext, this)
         showInstructionDialog()
@@ -196,7 +195,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
         // Each tile first shows an interstitial. The real action, including the permission check,
         // runs only in the close callback.
         AdsGlobalClassEveryTimeVOUR().showIntrestrialAds(
-            this@HomeActivity_vour as Activity,
+            this@HomeActivity_vour,
             object : admobCloseEventVOUR {
                 override fun setAdmobCloseEvent() {
                     if (isFileManagerPermissionGranted()) {
@@ -219,7 +218,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
     }
 
     private fun MontagenCollageFunction() {
-        admobObjEvery?.showIntrestrialAds(this@HomeActivity_vour as Activity,
+        admobObjEvery?.showIntrestrialAds(this@HomeActivity_vour,
             object : admobCloseEventVOUR {
                 override fun setAdmobCloseEvent() {
                     if (isFileManagerPermissionGranted()) {
@@ -235,7 +234,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
 
     private fun MontagenMirrorFunction() {
         admobObjEvery?.showIntrestrialAds(
-            this@HomeActivity_vour as Activity,
+            this@HomeActivity_vour,
             object : admobCloseEventVOUR {
                 override fun setAdmobCloseEvent() {
                     if (isFileManagerPermissionGranted()) {
@@ -258,7 +257,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
     }
 
     private fun MontagenMycreationFunction() {
-        admobObjEvery?.showIntrestrialAds(this@HomeActivity_vour as Activity,
+        admobObjEvery?.showIntrestrialAds(this@HomeActivity_vour,
             object : admobCloseEventVOUR {
                 override fun setAdmobCloseEvent() {
                     if (isFileManagerPermissionGranted()) {
@@ -314,7 +313,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
                     )
                     // This second EXTRA_SUBJECT replaces the blank one set above, so the app name
                     // is the subject that gets sent.
-                    i.putExtra(Intent.EXTRA_SUBJECT, (resources.getString(R.string.app_name)))
+                    i.putExtra(Intent.EXTRA_SUBJECT, resources.getString(R.string.app_name))
                     startActivity(Intent.createChooser(i, "Share link!"))
                     dialog.dismiss()
                 }
@@ -480,7 +479,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
         AdsGlobalClassEveryTimeVOUR().showBannerAd(this, object : admobCloseEventVOUR {
             override fun setFailed() {
                 super.setFailed()
-                (findViewById<View>(R.id.adView_RL) as RelativeLayout).visibility = View.GONE
+                findViewById<RelativeLayout>(R.id.adView_RL).visibility = View.GONE
             }
 
             override fun setSuccess() {
@@ -669,7 +668,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
                         `is`!!.close()
                         Utils_vour.scanMediaFile(
                             this,
-                            (temp_file)!!.absolutePath
+                            temp_file!!.absolutePath
                         )
                         val intent = Intent(
                             this@HomeActivity_vour,
@@ -677,7 +676,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
                         )
                         intent.putExtra(
                             "selectedImagePath",
-                            (temp_file)!!.absolutePath
+                            temp_file!!.absolutePath
                         )
                         // The load limit from Utility_vour.maxSizeForLoad() is handed on unchanged
                         // as MAX_SIZE.
