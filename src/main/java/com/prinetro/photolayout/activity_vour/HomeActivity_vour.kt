@@ -359,7 +359,7 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
      */
     private fun file_environment() {
         val mainfolder: File
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val extDirs = externalMediaDirs.first()
             mainfolder = File(extDirs, resources.getString(R.string.app_name))
             if (!mainfolder.exists()) {
@@ -594,32 +594,32 @@ class HomeActivity_vour : Hilt_HomeActivity_vour(), PermissionManagerListener_vo
                         val exif = if (picturePath != null) ExifInterface(picturePath)
                             else contentResolver.openInputStream(selectedImage)!!.use { ExifInterface(it) }
                         val orientation =
-                            exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 1)
+                            exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
                         // EXIF orientation: 1 is upright, 2 mirrored horizontally, 3 turned 180, 4
                         // mirrored vertically, 6 needs 90 clockwise, 8 needs 270 clockwise. Any
                         // other value, including 5 and 7, leaves the bitmap as decoded.
                         when (orientation) {
-                            1 -> {
+                            ExifInterface.ORIENTATION_NORMAL -> {
                             }
-                            2 -> bitmap = flip(
+                            ExifInterface.ORIENTATION_FLIP_HORIZONTAL -> bitmap = flip(
                                 bitmap,
                                 true,
                                 false
                             )
-                            3 -> bitmap = rotate(
+                            ExifInterface.ORIENTATION_ROTATE_180 -> bitmap = rotate(
                                 bitmap,
                                 180f
                             )
-                            4 -> bitmap = flip(
+                            ExifInterface.ORIENTATION_FLIP_VERTICAL -> bitmap = flip(
                                 bitmap,
                                 false,
                                 true
                             )
-                            6 -> bitmap = rotate(
+                            ExifInterface.ORIENTATION_ROTATE_90 -> bitmap = rotate(
                                 bitmap,
                                 90f
                             )
-                            8 -> bitmap = rotate(
+                            ExifInterface.ORIENTATION_ROTATE_270 -> bitmap = rotate(
                                 bitmap,
                                 270f
                             )
