@@ -21,7 +21,7 @@ import android.widget.RelativeLayout
 import androidx.appcompat.app.AppCompatActivity
 
 import com.prinetro.photolayout.R
-import com.prinetro.photolayout.stpnfncmakads.vourutils.ConnectionDetectorVOUR as ConnectionDetector_vour
+import com.prinetro.photolayout.stpnfncmakads.vourutils.ConnectionDetectorVOUR
 import com.prinetro.photolayout.stpnfncmakads.vourinterfaces.admobCloseEventVOUR
 import com.prinetro.photolayout.stpnfncmakads.vourmain.AdsGlobalClassEveryTimeVOUR
 import com.prinetro.photolayout.stpnfncmakads.vourutils.CommonVOUR
@@ -61,7 +61,7 @@ class CustomGalleryActivity_vour : Hilt_CustomGalleryActivity_vour() {
     private var action: String? = null
     var sharedpreferences: SharedPreferences? = null
 
-    var connectionDetector: ConnectionDetector_vour? = null
+    var connectionDetector: ConnectionDetectorVOUR? = null
     /**
      * True from onPause until the next onResume.
      */
@@ -86,7 +86,7 @@ class CustomGalleryActivity_vour : Hilt_CustomGalleryActivity_vour() {
         isActivityLeft = false
 
         activity = this
-        connectionDetector = ConnectionDetector_vour(applicationContext)
+        connectionDetector = ConnectionDetectorVOUR(applicationContext)
         // Both values default to 1 when the keys were never written.
         displayad = sharedpreferences!!.getInt("displayad", 1)
         whichAdFirst = sharedpreferences!!.getInt("whichAdFirst", 1)

@@ -19,7 +19,7 @@ import android.widget.Toast
 import androidx.core.content.FileProvider
 import com.prinetro.photolayout.CollageApplication_vour
 import com.prinetro.photolayout.R
-import com.prinetro.photolayout.stpnfncmakads.vourutils.ConnectionDetectorVOUR as ConnectionDetector_vour
+import com.prinetro.photolayout.stpnfncmakads.vourutils.ConnectionDetectorVOUR
 import com.prinetro.photolayout.activity_vour.HomeActivity_vour
 import com.prinetro.photolayout.stpnfncmakads.vourinterfaces.admobCloseEventVOUR
 import com.prinetro.photolayout.stpnfncmakads.vourmain.AdsGlobalClassEveryTimeVOUR
@@ -34,7 +34,7 @@ class MirrorShareActivity_vour: Hilt_MirrorShareActivity_vour(), View.OnClickLis
     var admobObjEvery: AdsGlobalClassEveryTimeVOUR? = null
     var activity: Activity? = null
     var app: CollageApplication_vour? = null
-    var connectionDetector: ConnectionDetector_vour? = null
+    var connectionDetector: ConnectionDetectorVOUR? = null
     var isActivityLeft = false
     var bitmap: Bitmap? = null
     var displayad = 1
@@ -62,7 +62,7 @@ class MirrorShareActivity_vour: Hilt_MirrorShareActivity_vour(), View.OnClickLis
         app = getApplication() as CollageApplication_vour
         activity=this@MirrorShareActivity_vour
 
-        connectionDetector = ConnectionDetector_vour(applicationContext)
+        connectionDetector = ConnectionDetectorVOUR(applicationContext)
         connectionDetector!!.isConnectingToInternet
 
         // Both values default to 1 when the keys were never written.
