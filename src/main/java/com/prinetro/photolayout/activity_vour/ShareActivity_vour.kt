@@ -59,8 +59,8 @@ class ShareActivity_vour : Hilt_ShareActivity_vour(), View.OnClickListener {
     var displayad = 1
     var whichAdFirst = 1
 
-    override fun onCreate(paramBundle: Bundle?) {
-        super.onCreate(paramBundle)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.fragment_editor_result_vour)
         admobObjEvery = AdsGlobalClassEveryTimeVOUR()
         sharedpreferences = getSharedPreferences(
