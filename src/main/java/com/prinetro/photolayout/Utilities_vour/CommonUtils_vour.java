@@ -42,7 +42,7 @@ public class CommonUtils_vour {
                 return cursor.getString(0);
             }
         }
-        File dir = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES + "/" + album);
+        File dir = albumDir(album);
         dir.mkdirs();
         File file = new File(dir, name + "." + format);
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -51,5 +51,10 @@ public class CommonUtils_vour {
         values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
         contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         return file.getAbsolutePath();
+    }
+
+    /** The folder Pictures/album on external storage, where saveToGallery writes before Q. */
+    public static File albumDir(String album) {
+        return new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES + "/" + album);
     }
 }

@@ -1,11 +1,11 @@
 package com.prinetro.photolayout.activity_vour
 
 import android.os.Bundle
-import android.os.Environment
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.prinetro.photolayout.R
+import com.prinetro.photolayout.Utilities_vour.CommonUtils_vour
 import com.prinetro.photolayout.baseclass_vour.BaseAdapter_vour
 import com.prinetro.photolayout.custom_vour.CustomMediaPreviewDialog_vour
 import com.prinetro.photolayout.databinding.ActivityMycreationVourBinding
@@ -14,7 +14,6 @@ import com.prinetro.photolayout.stpnfncmakads.vourinterfaces.admobCloseEventVOUR
 import com.prinetro.photolayout.stpnfncmakads.vourmain.AdsGlobalClassEveryTimeVOUR
 import com.prinetro.photolayout.stpnfncmakads.vourutils.CommonVOUR
 import com.prinetro.photolayout.stpnfncmakads.vourutils.MyPreferenceManagerVOUR
-import java.io.File
 
 /**
  * The PNGs saved in the app's album (CommonUtils_vour), newest first; a tap opens the preview.
@@ -35,7 +34,7 @@ class MyCreationActivity_vour : AppCompatActivity(), ItemClickListener_vour {
     }
 
     fun refreshList() {
-        val album = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES + "/" + getString(R.string.app_name))
+        val album = CommonUtils_vour.albumDir(getString(R.string.app_name))
         images.clear()
         album.listFiles { f -> f.name.endsWith(".png") }?.sortedByDescending { it.lastModified() }?.mapTo(images) { it.absolutePath }
         binding.rvImages.adapter = BaseAdapter_vour(images, R.layout.item_my_creation_list_vour, this)
